@@ -217,7 +217,7 @@ public class ShapePropertyAccessor implements ShapePropertyConstants {
             flags.removeEntry(390);
         } else {
             flags.putProperty(390, record);
-            long value = record.getLength() + 8L;
+            long value = record.getSize() + 8L;
             flags.setPropertyFlags(390, value, true, true);
         }
     }
@@ -362,7 +362,7 @@ public class ShapePropertyAccessor implements ShapePropertyConstants {
     public static final void setProperty407(RecordProperties flags, PointArrayFilter rectangleDataFilter) {
     	if (rectangleDataFilter != null && !rectangleDataFilter.isEmpty()) {
             flags.putProperty(407, rectangleDataFilter);            
-            long value = rectangleDataFilter.getSize();
+            long value = rectangleDataFilter.getDataSize();
             flags.setPropertyFlags(407, value, true, true);
         } else {
             flags.removeProperty(407);
@@ -493,7 +493,7 @@ public class ShapePropertyAccessor implements ShapePropertyConstants {
             flags.removeEntry(453);
         } else {
             flags.putProperty(453, record);
-            long value = record.getLength() + 8L;
+            long value = record.getSize() + 8L;
         	flags.setPropertyFlags(453, value, true, true);
         }
     }
@@ -835,7 +835,7 @@ public class ShapePropertyAccessor implements ShapePropertyConstants {
     		flags.removeEntry(260);
         } else {
         	flags.putProperty(260, record);
-            long value = record.getLength() + 8L;
+            long value = record.getSize() + 8L;
             flags.setPropertyFlags(260, value, true, true);
         }        
     }
@@ -1037,7 +1037,7 @@ public class ShapePropertyAccessor implements ShapePropertyConstants {
     		
     		flags.putProperty(325, rectangleFilter);      
     		
-    		long value = rectangleFilter.getSize();
+    		long value = rectangleFilter.getDataSize();
             flags.setPropertyFlags(325, value, true, true);
     	}
     	else {
@@ -1058,7 +1058,7 @@ public class ShapePropertyAccessor implements ShapePropertyConstants {
     		
     		flags.putProperty(326, value);      
     		
-    		long propValue = value.getSize();
+    		long propValue = value.getDataSize();
             flags.setPropertyFlags(326, propValue, true, true);
     	} 
     	else {
@@ -1090,7 +1090,7 @@ public class ShapePropertyAccessor implements ShapePropertyConstants {
     		
     		flags.putProperty(341, adjustFilter);      
     		
-    		long value = adjustFilter.getSize();
+    		long value = adjustFilter.getDataSize();
             flags.setPropertyFlags(341, value, true, true);
     	} 
     	else {
@@ -1110,7 +1110,7 @@ public class ShapePropertyAccessor implements ShapePropertyConstants {
     		
     		flags.putProperty(342, pathFilter);      
     		
-    		long value = pathFilter.getSize();
+    		long value = pathFilter.getDataSize();
             flags.setPropertyFlags(342, value, true, true);
     	} 
     	else {
@@ -1810,7 +1810,7 @@ public class ShapePropertyAccessor implements ShapePropertyConstants {
     public static final void setProperty899(RecordProperties flags, PointArrayFilter shapeFilter) {
     	if (shapeFilter != null && !shapeFilter.isEmpty()) {
             flags.putProperty(899, shapeFilter);            
-            long value = shapeFilter.getSize();
+            long value = shapeFilter.getDataSize();
             flags.setPropertyFlags(899, value, true, true);
         } else {
             flags.removeProperty(899);

@@ -3,12 +3,14 @@ package com.tf.drawing.filter;
 import com.tf.drawing.DrawingConstants;
 import com.tf.drawing.filter.record.BlobRecord;
 import com.tf.drawing.filter.record.DataRecord;
+import com.tf.drawing.filter.record.ExtRecord;
 import com.tf.drawing.filter.record.ExtendedRecord;
 import com.tf.drawing.filter.record.FlaggedRecord;
 import com.tf.drawing.filter.record.ImageDataRecord;
 import com.tf.drawing.filter.record.ListRecord;
 import com.tf.drawing.filter.record.PictureRecord;
 import com.tf.drawing.filter.record.PointsRecord;
+import com.tf.drawing.filter.record.RangeRecord;
 import com.tf.drawing.filter.record.RecordProperties;
 import com.tf.drawing.filter.record.ShapeRecord;
 import com.tf.drawing.filter.record.ShortPairRecord;
@@ -84,10 +86,10 @@ public class RecordReader implements DrawingConstants
         ir = new ArrayRecord(hdr);
         try
         {
-            ir.values = new int[(int)ir.getSize()];
+            ir.data = new int[(int)ir.getSize()];
             for(int i = 0; i < ir.getSize(); i++)
             {
-                ir.values[i] = readUnsignedByte();
+                ir.data[i] = readUnsignedByte();
             }
         }
         catch(Exception e) { e.printStackTrace(); }
@@ -178,6 +180,14 @@ public class RecordReader implements DrawingConstants
         case 61468:
         rec = readPictureRecord(hdr);
         break;
+
+        case 61460:
+        rec = readExtRecord(hdr);
+        break;
+
+        case 61463:
+        rec = readRangeRecord(hdr);
+        break;
         }
         if(rec instanceof ContainerRecord) {
             readChildren((ContainerRecord)rec);
@@ -245,11 +255,11 @@ public class RecordReader implements DrawingConstants
     {
         RecordProperties rp = new RecordProperties(hdr);
         int count = (int)rp.getSize();
-        rp.values = new int[count];
+        rp.data = new int[count];
         try
         {
             for(int i = 0; i < count; i++)
-                rp.values[i] = readUnsignedByte();
+                rp.data[i] = readUnsignedByte();
 
         }
         catch(Exception e)
@@ -263,11 +273,11 @@ public class RecordReader implements DrawingConstants
     {
         ListRecord rp = new ListRecord(hdr);
         int count = (int)rp.getSize();
-        rp.values = new int[count];
+        rp.data = new int[count];
         try
         {
             for(int i = 0; i < count; i++)
-                rp.values[i] = readUnsignedByte();
+                rp.data[i] = readUnsignedByte();
 
         }
         catch(Exception e)
@@ -350,6 +360,20 @@ public class RecordReader implements DrawingConstants
             e.printStackTrace();
         }
         return ext;
+    }
+    protected ExtRecord readExtRecord(RecordHeader hdr) throws IOException
+    {
+        ExtRecord ext = new ExtRecord(hdr);
+        ext.first = readLong();
+        ext.second = readLong();
+        return ext;
+    }
+    protected RangeRecord readRangeRecord(RecordHeader hdr) throws IOException
+    {
+        RangeRecord range = new RangeRecord(hdr);
+        range.start = readLong();
+        range.end = readLong();
+        return range;
     }
     protected ShapeRecord readShapeRecord(RecordHeader hdr)
     {

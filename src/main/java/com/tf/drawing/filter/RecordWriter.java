@@ -79,7 +79,11 @@ public class RecordWriter implements DrawingConstants
     public void writeDocument(OutputStream out, ContainerRecord doc)
     {
         writeHeader(out, doc.getHeader());
+        writeChildren(out, doc);
+    }
 
+    protected void writeChildren(OutputStream out, ContainerRecord doc)
+    {
         Record m_records[] = doc.getChildren();
         for(int i = 0; i < doc.getChildCount(); i++)
             switch(m_records[i].getType())
@@ -141,7 +145,7 @@ public class RecordWriter implements DrawingConstants
 
     protected void writeHeader(OutputStream out, RecordHeader hdr)
     {
-        writeInt16(out, hdr.getVersion());
+        writeInt16(out, hdr.getInstance() << 4 | hdr.getVersion());
         writeInt16(out, hdr.getType());
         writeLong(out, hdr.getLength());
     }
@@ -150,13 +154,13 @@ public class RecordWriter implements DrawingConstants
     {
         writeHeader(out, rec.getHeader());
         for(int i = 0; i < rec.getSize(); i++)
-            if(rec.values == null)
+            if(rec.data == null)
             {
                 System.out.println(" m_data error ");
                 writeByte(out, 0);
             } else
             {
-                writeByte(out, rec.values[i]);
+                writeByte(out, rec.data[i]);
             }
     }
 
@@ -188,7 +192,7 @@ public class RecordWriter implements DrawingConstants
         writeHeader(out, rec.getHeader());
         writeByte(out, rec.shapeType);
         writeByte(out, rec.shapeFlags);
-        writeDocument(out, rec.children);
+        writeChildren(out, rec.children);
         writeShort(out, rec.shapeId);
         writeLong(out, rec.x);
         writeLong(out, rec.y);
@@ -209,12 +213,12 @@ public class RecordWriter implements DrawingConstants
     {
         writeHeader(out, rec.getHeader());
         int pids[] = new int[rec.properties.size()];
-        for(int i = 0,l=0; i < rec.getHeader().getCount(); i++)
+        for(int i = 0,l=0; i < rec.getHeader().getInstance(); i++)
         {
             PropertyEntry pe = rec.entries[i];
-            if(pe.complex){
+            if(pe.bid){
             	if(l < rec.properties.size()) {
-            		 pids[l++] = pe.propertyId;
+            		 pids[l++] = pe.id;
             	} else {
             		System.err.println("[jdoe] count of complex pid is overflow");
             	}
@@ -223,7 +227,7 @@ public class RecordWriter implements DrawingConstants
             writeLong(out, pe.value);
         }
 
-        // the data of complex properties follows all fixed entries
+        // the data of entries marked bid follows all fixed entries
         for(int i = 0; i < pids.length; i++)
         {
             Object prop = rec.getProperty(pids[i]);

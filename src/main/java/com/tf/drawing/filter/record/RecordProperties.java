@@ -227,7 +227,7 @@ public class RecordProperties extends ArrayRecord
 			
 			size += (e instanceof String) ? 2 * ((String) e).length() + 2 :
 				(e instanceof PathFilter) ? ((PathFilter) e).getDataSize() :
-					(e instanceof DataRecord) ? (int) (((DataRecord) e).getLength() + 8L) :
+					(e instanceof DataRecord) ? (int) (((DataRecord) e).getSize() + 8L) :
 						0;
 		}
 		return size;

@@ -448,7 +448,7 @@ public class VmlFilterConverter
     arrayOfInt[0] = (paramInt & 0xFF);
     arrayOfInt[1] = ((paramInt & 0xFF00) >> 8);
     arrayOfInt[2] = ((paramInt & 0xFF0000) >> 16);
-    arrayOfInt[3] = ((paramInt & 0xFF000000) >> 24);
+    arrayOfInt[3] = ((paramInt & 0xFF000000) >>> 24);
     return arrayOfInt;
   }
 }

@@ -1,0 +1,11 @@
+package com.tf.drawing;
+
+/**
+ * Something that carries a numeric id.
+ */
+public interface Identifiable
+{
+    long getId();
+
+    void setId(long id);
+}

@@ -1,0 +1,8 @@
+package com.tf.drawing.vml.util;
+
+/**
+ * Marks a class that converts VML data into binary drawing properties.
+ */
+public interface Converter
+{
+}
