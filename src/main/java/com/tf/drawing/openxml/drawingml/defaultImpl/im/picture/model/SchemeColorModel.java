@@ -1,0 +1,20 @@
+package com.tf.drawing.openxml.drawingml.defaultImpl.im.picture.model;
+
+import com.tf.drawing.openxml.drawingml.defaultImpl.DrawingColor;
+import com.tf.drawing.openxml.drawingml.defaultImpl.im.h;
+import com.tf.drawing.openxml.drawingml.im.model.SchemeColorType;
+
+/**
+ * The model of a theme colour, looked up by name in the context.
+ */
+public class SchemeColorModel implements SchemeColorType {
+    private final DrawingColor schemeColor;
+
+    public SchemeColorModel(h context, String name) {
+        schemeColor = new DrawingColor(context.getSchemeColor(name));
+    }
+
+    public DrawingColor getSchemeColor() {
+        return schemeColor;
+    }
+}
