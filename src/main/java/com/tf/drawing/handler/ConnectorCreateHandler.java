@@ -48,20 +48,20 @@ public class ConnectorCreateHandler extends CreateModeHandler {
         }
 
         Point point = toShapeCoordinates(converted.getPoint());
-        DrawingShape hitShape = ConnectorUtils.findShapeAt(point, getTransform());
+        DrawingShape hitShape = ConnectorUtils.hitTestShape(point, getTransform());
 
         if (tracker == null) {
             Point sitePoint = new Point();
 
-            int hitIndex = ConnectorUtils.findConnectionSite(point, sitePoint, hitShape, getTransform());
+            int hitIndex = ConnectorUtils.findNearestConnectionIndexTo(point, sitePoint, hitShape, getTransform());
 
-            connectorData = ConnectorUtils.createConnectorData(getEditor().getModel());
+            connectorData = ConnectorUtils.createConnector(getEditor().getModel());
 
             if (hitIndex == -1) {
                 sitePoint = toShapeCoordinates(converted);
             }
 
-            connectorData.setStartSite(hitIndex);
+            connectorData.setStartSiteIndex(hitIndex);
             connectorData.setStartShapeId(hitShape != null ? hitShape.getId() : 0L);
 
             startTracking(sitePoint);
@@ -95,22 +95,22 @@ public class ConnectorCreateHandler extends CreateModeHandler {
 
     @Override
     protected DrawingShape createShape() {
-        return ConnectorUtils.createConnector(getEditor().getModel(), shapeType, startArrowhead, endArrowhead);
+        return ConnectorUtils.getStyledShape(getEditor().getModel(), shapeType, startArrowhead, endArrowhead);
     }
 
     private void commit(ShapeElement element) {
         UndoManager undoManager = getEditor().getUndoManager();
         undoManager.beginEdit();
-        getModel().getShapeList().add(element);
-        getModel().getConnectorTable().putConnector(connectorData);
+        getDocument().getShapeList().add(element);
+        getDocument().getConnectorTable().putConnector(connectorData);
 
-        clearSelection();
+        deselectAll();
         element.setSelected(true);
 
         undoManager.endEdit();
         undoManager.fireChanged();
-        ShapeEvent event = new ShapeEvent(element, getModel(), 4);
-        getEditor().getController().fireShapeEvent(event);
+        ShapeEvent event = new ShapeEvent(this, element, 4);
+        getEditor().getToolController().fireShapeEvent(event);
     }
 
     protected void reset() {
@@ -121,12 +121,12 @@ public class ConnectorCreateHandler extends CreateModeHandler {
         connectorData = null;
         tracker = null;
         getEditor().getPanel().repaint();
-        getEditor().getController().handlerFinished(this);
+        getEditor().getToolController().handlerFinished(this);
     }
 
     @Override
     public void activate() {
-        ConnectorTable connectorTable = getModel().getConnectorTable();
+        ConnectorTable connectorTable = getDocument().getConnectorTable();
 
         if (connectorData != null && connectorTable.containsConnector(connectorData)) {
             connectorTable.removeConnector(connectorData);

@@ -49,7 +49,7 @@ public class ConnectorHandler extends GestureHandler implements EditTarget {
         startPoint = new Point(rectangle.x, rectangle.y);
         endPoint = new Point(rectangle.x + rectangle.width, rectangle.y + rectangle.height);
 
-        AffineTransform af = TransformUtil.createRotation(shape, rectangle.getCenterX(), rectangle.getCenterY());
+        AffineTransform af = TransformUtil.getTransform(shape, rectangle.getCenterX(), rectangle.getCenterY());
 
         af.transform(startPoint, startPoint);
         af.transform(endPoint, endPoint);
@@ -76,8 +76,8 @@ public class ConnectorHandler extends GestureHandler implements EditTarget {
         DrawingModel model = canvas.getModel();
         ShapeElement element = (ShapeElement) workingCopies.get(selection.getPrimaryShape());
 
-        DrawingShape hitShape = ConnectorUtils.findShapeAt(point, canvas);
-        int hitIndex = ConnectorUtils.findConnectionSite(point, targetPoint, hitShape, canvas);
+        DrawingShape hitShape = ConnectorUtils.hitTestShape(point, canvas);
+        int hitIndex = ConnectorUtils.findNearestConnectionIndexTo(point, targetPoint, hitShape, canvas);
         if (hitIndex == -1) {
             targetPoint = toShapeCoordinates(event);
         }
@@ -88,15 +88,15 @@ public class ConnectorHandler extends GestureHandler implements EditTarget {
             startShape = hitShape;
             endShape = model.findShape(connectorData.getEndShapeId());
             connectorData.setStartShapeId(startShape != null ? startShape.getId() : 0L);
-            connectorData.setStartSite(hitIndex);
+            connectorData.setStartSiteIndex(hitIndex);
         } else {
             this.endPoint = targetPoint;
             startShape = model.findShape(connectorData.getStartShapeId());
             endShape = hitShape;
             connectorData.setEndShapeId(endShape != null ? endShape.getId() : 0L);
-            connectorData.setEndSite(hitIndex);
+            connectorData.setEndSiteIndex(hitIndex);
         }
-        ConnectorUtils.layoutConnector(element, startShape, startPoint, endShape, endPoint, connectorData, canvas);
+        ConnectorUtils.routeConnector(element, startShape, startPoint, endShape, endPoint, connectorData, canvas);
     }
 
     protected boolean isDraggingEnd() {
@@ -109,6 +109,7 @@ public class ConnectorHandler extends GestureHandler implements EditTarget {
             eraseOutline();
         }
         if (workingCopies == null) {
+            dispose();
             return;
         }
 
@@ -135,7 +136,7 @@ public class ConnectorHandler extends GestureHandler implements EditTarget {
         undoManager.fireChanged();
 
         ShapeEvent shapeEvent = new ShapeEvent(this, shape, 2);
-        getEditor().getController().fireShapeEvent(shapeEvent);
+        getEditor().getToolController().fireShapeEvent(shapeEvent);
         super.finishDrag(event);
     }
 

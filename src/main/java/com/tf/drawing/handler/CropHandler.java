@@ -70,12 +70,12 @@ public class CropHandler extends ToolHandler implements MouseMotionListener
 	@Override
 	protected void addMouseListeners(JComponent comp)
 	{
-		IShapeList shapes = getEditor().getDocument().getShapes().getSelection();
-		if (shapes != null && shapes.getCount() == 1)
+		IShapeList shapes = getEditor().getModel().getSelection();
+		if (shapes != null && shapes.getShapeCount() == 1)
 		{
 			super.addMouseListeners(comp);
 			
-			shape = shapes.getShape(0);
+			shape = shapes.getShapeAt(0);
 			shapeView = getEditor().getCanvas().getView(shape);
 			cropState = shapeView.getState();
 			
@@ -108,7 +108,7 @@ public class CropHandler extends ToolHandler implements MouseMotionListener
 			cropFrame.add(cropState.getCropShape().getBounds());
 			comp.repaint(cropFrame);
 			
-			getEditor().getComponent().addMouseMotionListener(this);
+			comp.addMouseMotionListener(this);
 			
 		}
 	}
@@ -267,7 +267,7 @@ public class CropHandler extends ToolHandler implements MouseMotionListener
 		ShapeUpdater.update(getEditor(), 
 									 cropAction.getCroppedShapes(), cropAction.getCroppedBounds(), true, true);
 		
-		getEditor().getComponent().repaint();
+		getEditor().getPanel().repaint();
 		
 		getEditor().getToolController().endOperation();
 	}

@@ -27,10 +27,10 @@ class DeselectAllAction extends AbstractAction {
             }
 
             IShapeList list = model.getShapeList();
-            for (int i = 0; i < list.size(); i++) {
-                DrawingShape shape = list.get(i);
+            for (int i = 0; i < list.getShapeCount(); i++) {
+                DrawingShape shape = list.getShapeAt(i);
                 if (shape.getText() != null) {
-                    ShapeView view = canvas.getShapeView(shape);
+                    ShapeView view = canvas.getView(shape);
                     if (view.getTextEditor() != null && view.getTextEditor().isEditing()) {
                         view.getTextEditor().setEditing(false);
                     }

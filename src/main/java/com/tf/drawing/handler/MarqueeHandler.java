@@ -38,9 +38,9 @@ public class MarqueeHandler extends GestureHandler
 
 		anchor = me.getPoint();
 		Canvas tf = getEditor().getCanvas();
-		Graphics2D g = (Graphics2D) getEditor().getComponent().getGraphics();
-		Rectangle marquee = new Rectangle(origin);
-		marquee.add(tf.toDocumentPoint(me.getPoint()));
+		Graphics2D g = (Graphics2D) getEditor().getPanel().getGraphics();
+		Rectangle marquee = new Rectangle(pressPoint);
+		marquee.add(tf.toModel(me.getPoint()));
 		
 		g.setXORMode(Color.LIGHT_GRAY);
 		g.setColor(Color.BLACK);
@@ -59,8 +59,8 @@ public class MarqueeHandler extends GestureHandler
 			eraseDragRect();
 		}
 
-		Rectangle rect = new Rectangle(origin);
-		rect.add(getEditor().getCanvas().toDocumentPoint(me.getPoint()));
+		Rectangle rect = new Rectangle(pressPoint);
+		rect.add(getEditor().getCanvas().toModel(me.getPoint()));
 
 		selectInRectangle(rect);
 		
@@ -81,8 +81,8 @@ public class MarqueeHandler extends GestureHandler
 			eraseDragRect();
 		}
 		
-		Rectangle rect = new Rectangle(origin);
-		rect.add(getEditor().getCanvas().toDocumentPoint(anchor));
+		Rectangle rect = new Rectangle(pressPoint);
+		rect.add(getEditor().getCanvas().toModel(anchor));
 		
 		selectInRectangle(rect);
 		
@@ -111,13 +111,13 @@ public class MarqueeHandler extends GestureHandler
 	protected void selectInRectangle(Rectangle r)
 	{
 		Canvas tf = getEditor().getCanvas();
-		DrawingModel doc = getEditor().getDocument();
-		IShapeList objs = doc.getShapes();
+		DrawingModel doc = getEditor().getModel();
+		IShapeList objs = doc.getShapeList();
 		ShapeList list = new ShapeList();
 		
-		for (int i = 0; i < objs.getCount(); i++)
+		for (int i = 0; i < objs.getShapeCount(); i++)
 		{
-			DrawingShape shape = objs.getShape(i);
+			DrawingShape shape = objs.getShapeAt(i);
 			if (shape.isHidden())
 			{
 				// don't deal with invisible shapes
@@ -125,7 +125,7 @@ public class MarqueeHandler extends GestureHandler
 			}
 			
 			ShapeView view = tf.getView(shape);
-			Rectangle o = tf.toDocumentRect(view.getDrawnShape().getBounds());
+			Rectangle o = tf.toModel(view.getDrawnShape().getBounds());
 			if (r.contains(o))
 			{
 				shape.setSelected(true);
@@ -133,10 +133,10 @@ public class MarqueeHandler extends GestureHandler
 			}
 		}
 		
-		if (list.getCount() != 0)
+		if (list.getShapeCount() != 0)
 		{
 			ShapeEvent evt = new ShapeEvent(this, doc, list, ShapeEvent.EVENT_TYPE_1);
-			getEditor().getToolController().post(evt);
+			getEditor().getToolController().fireShapeEvent(evt);
 		}
 	}
 }

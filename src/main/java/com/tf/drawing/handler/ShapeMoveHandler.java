@@ -79,9 +79,9 @@ public class ShapeMoveHandler extends GestureHandler {
 
         if (EventUtil.isConstrained((InputEvent) event)) {
             if (Math.abs(deltaX) > Math.abs(deltaY)) {
-                point.y = this.pressPoint.y;
+                deltaY = 0;
             } else {
-                point.x = this.pressPoint.x;
+                deltaX = 0;
             }
         }
 
@@ -142,7 +142,7 @@ public class ShapeMoveHandler extends GestureHandler {
     }
 
     private boolean canMove(DrawingShape shape, ConnectorData connectorData) {
-        if (!shape.isConnector()) {
+        if (!ShapeFlags.isConnector(shape.getShapeType())) {
             return false;
         }
         DrawingModel model = getEditor().getModel();
@@ -152,7 +152,7 @@ public class ShapeMoveHandler extends GestureHandler {
     }
 
     protected void applyMoves() {
-        beginUndoableEdit();
+        getEditor().getUndoManager().beginEdit();
         DrawingModel model = getEditor().getModel();
         IShapeList shapes = model.getShapeList();
         ShapeList movedShapes = new ShapeList();
@@ -178,14 +178,14 @@ public class ShapeMoveHandler extends GestureHandler {
 
         getEditor().getUndoManager().endEdit();
         getEditor().getUndoManager().fireChanged();
-        getEditor().getController().fireShapeEvent(new ShapeEvent(this, model, movedShapes, 4));
+        getEditor().getToolController().fireShapeEvent(new ShapeEvent(this, model, movedShapes, 4));
     }
 
     protected void updateConnectors(DrawingShape shape, DrawingShape copy) {
         if (shape instanceof GroupShape) {
             ShapeList members = ((GroupShape) shape).getChildren();
-            for (int i = 0; i < members.size(); i++) {
-                updateConnectors(members.get(i), ((GroupShape) copy).getChild(i));
+            for (int i = 0; i < members.getShapeCount(); i++) {
+                updateConnectors(members.getShapeAt(i), ((GroupShape) copy).getChildren().getShapeAt(i));
             }
             return;
         }
@@ -195,17 +195,17 @@ public class ShapeMoveHandler extends GestureHandler {
         }
         DrawingModel model = getEditor().getModel();
         ConnectorData oldData = model.getConnectorTable().getConnector(shape.getId());
-        ConnectorData newData = ConnectorUtils.createConnectorData(model);
+        ConnectorData newData = ConnectorUtils.createConnector(model);
         newData.setShapeId(copy.getId());
         if (oldData.getStartShapeId() != 0L) {
             DrawingShape startShape = model.findShape(oldData.getStartShapeId());
             DrawingShape startTarget = (DrawingShape) workingCopies.get(startShape);
             if (startTarget != null) {
                 newData.setStartShapeId(startTarget.getId());
-                newData.setStartSite(oldData.getStartSite());
+                newData.setStartSiteIndex(oldData.getStartSiteIndex());
             } else {
                 newData.setStartShapeId(0L);
-                newData.setStartSite(-1);
+                newData.setStartSiteIndex(-1);
             }
         }
         if (oldData.getEndShapeId() != 0L) {
@@ -213,10 +213,10 @@ public class ShapeMoveHandler extends GestureHandler {
             DrawingShape endTarget = (DrawingShape) workingCopies.get(endShape);
             if (endTarget != null) {
                 newData.setEndShapeId(endTarget.getId());
-                newData.setEndSite(oldData.getEndSite());
+                newData.setEndSiteIndex(oldData.getEndSiteIndex());
             } else {
                 newData.setEndShapeId(0L);
-                newData.setEndSite(-1);
+                newData.setEndSiteIndex(-1);
             }
         }
     }

@@ -46,7 +46,7 @@ public class ToolHandler extends MouseAdapter
 	/** Returns the drawing document on which the tool handler works. */
 	public DrawingModel getDocument()
 	{
-		return editor.getDocument();
+		return editor.getModel();
 	}
 	
 	/** Returns Canvas instance. */
@@ -108,11 +108,11 @@ public class ToolHandler extends MouseAdapter
 	/** Deselects all shapes. */
 	protected void deselectAll()
 	{
-		DrawingModel doc = getEditor().getDocument();
-		ShapeList list = doc.getShapes().getSelection();
+		DrawingModel doc = getEditor().getModel();
+		ShapeList list = doc.getSelection();
 		// deselect all
 		list.setAllSelected(false);
-		if (list.getCount() != 0)
+		if (list.getShapeCount() != 0)
 		{
 			postChangeEvent(doc, list, ShapeEvent.EVENT_TYPE_1);
 		}
@@ -131,13 +131,13 @@ public class ToolHandler extends MouseAdapter
 			shape = ConnectionSync.getTopShape(shape);
 		}
 		
-		DrawingModel doc = getEditor().getDocument();
-		IShapeList objs = doc.getShapes();
+		DrawingModel doc = getEditor().getModel();
+		IShapeList objs = doc.getShapeList();
 		ShapeList list = new ShapeList();
 		
-		for (int i = 0; i < objs.getCount(); i++)
+		for (int i = 0; i < objs.getShapeCount(); i++)
 		{
-			DrawingShape obj = objs.getShape(i);
+			DrawingShape obj = objs.getShapeAt(i);
 			if (obj == shape && !shape.isSelected())
 			{
 				shape.setSelected(true);
@@ -169,13 +169,13 @@ public class ToolHandler extends MouseAdapter
 	protected void postChangeEvent(DrawingModel doc, ShapeList list, int type)
 	{
 		ShapeEvent evt = new ShapeEvent(this, doc, list, type);
-		getEditor().getToolController().post(evt);
+		getEditor().getToolController().fireShapeEvent(evt);
 	}
 	
 	/** Posts a ShapeEvent to the tool controller. */
 	protected void postShapeEvent(DrawingShape shape, int type)
 	{
 		ShapeEvent evt = new ShapeEvent(this, shape, type);
-		getEditor().getToolController().post(evt);
+		getEditor().getToolController().fireShapeEvent(evt);
 	}
 }

@@ -523,7 +523,7 @@ public class ColorChooserHelper implements ColorProvider {
 		final com.tf.common.imageutil.ImageData image = getFillImage(fillProps, shape);
 		
 		// creates paint based on background type.
-		switch (fillProps.getGradientStyle()) {
+		switch (type.intValue()) {
 			case 1:
 				if (first != null && second != null) {
 					final Color startValue = first.toColor(shape);
@@ -622,7 +622,7 @@ public class ColorChooserHelper implements ColorProvider {
 		}
 
 		final ConnectorEndProps fillProps = new ConnectorEndProps(false);
-		fillProps.markInitialized(true);
+		fillProps.setTrackChanges(true);
 		final int style = bgPaint.getBackgroundType();
 
                 Integer type = null;
@@ -713,7 +713,7 @@ public class ColorChooserHelper implements ColorProvider {
 			fillProps.setImageIndex(imageIndex.intValue());
 		}
 
-		fillProps.setEnabled(!fillProps.isResolved());
+		fillProps.setEnabled(!fillProps.isUnchanged());
 		
 		return fillProps;
 	}
@@ -763,7 +763,7 @@ public class ColorChooserHelper implements ColorProvider {
 	/**
 	 * Converts a TFXColorChooser's current Paint to ConnectorStartProps.
 	 * @param bgPaint TFXColorChooser's Paint.
-	 * @return null if the paint or the image table is null.
+	 * @return null if the paint is null.
 	 */
         public static final ConnectorStartProps toLineFormat(FillBackground bgPaint) {
 		return toLineFormat(bgPaint, null);
@@ -773,16 +773,16 @@ public class ColorChooserHelper implements ColorProvider {
 	 * Converts a TFXColorChooser's current Paint to ConnectorStartProps.
 	 * @param bgPaint TFXColorChooser's Paint.
 	 * @param imageTable ImageTable instance to register/find image.
-	 * @return null if the paint or the image table is null.
+	 * @return null if the paint is null.
 	 */
         public static final ConnectorStartProps toLineFormat(FillBackground bgPaint, ImageTable imageTable) {
 		// validate
-		if (bgPaint == null || imageTable == null) {
+		if (bgPaint == null) {
 			return null;
 		}
 
 		final ConnectorStartProps lineProps = new ConnectorStartProps(false);
-		lineProps.markInitialized(true);
+		lineProps.setTrackChanges(true);
 		final int style = bgPaint.getBackgroundType();
 
                 Integer type = null;
@@ -817,7 +817,7 @@ public class ColorChooserHelper implements ColorProvider {
 			lineProps.setImageIndex(imageIndex.intValue());
 		}
 		
-		lineProps.setEnabled(!lineProps.isResolved());
+		lineProps.setEnabled(!lineProps.isUnchanged());
 		
 		return lineProps;
 	}
@@ -831,7 +831,7 @@ public class ColorChooserHelper implements ColorProvider {
 		if (fillProps == null) {
 			return null;
 		}
-		final int flags = fillProps.getFlags();
+		final int flags = fillProps.getGradientStyle();
 		Integer result = null;
 		
 		if ((flags & 8) != 0) {
@@ -846,7 +846,7 @@ public class ColorChooserHelper implements ColorProvider {
 		Integer result = new Integer(25);	// default;
 		
 		if (fillProps != null) {
-			final ColorValue fillColor = fillProps.getColor();
+			final ColorValue fillColor = (ColorValue)fillProps.getProperty(ConnectorEndProps.SECOND_COLOR);
 			if (fillColor != null && fillColor.getType() == 16) {
 				final int colorType = (fillColor.getValue() & 0x00000F00);
 				final int colorAlpha = (fillColor.getValue() & 0x00FF0000) >> 16;
@@ -871,7 +871,7 @@ public class ColorChooserHelper implements ColorProvider {
 			return null;
 		}
 		
-		final int grstyle = fillProps.getGradientStyle();
+		final int grstyle = ((Integer)fillProps.getProperty(ConnectorEndProps.TYPE)).intValue();
 		final double angle = fillProps.getAngle();
 		Integer style = null;
 		
@@ -1047,7 +1047,7 @@ public class ColorChooserHelper implements ColorProvider {
 					basis |= 0x100;
 				} else {
 					basis |= 0x200;
-					relativeStopPosition = 1.0f - relativeStopPosition;
+					relativeStopPosition = 2.0f - relativeStopPosition;
 				}
 				
 				basis |= Math.round(relativeStopPosition * 255.0f) << 16;
@@ -1249,10 +1249,10 @@ public class ColorChooserHelper implements ColorProvider {
 		
 		DrawingModel model = context.getModel();
 		if (model != null) {
-			DrawingShape shape = model.getSelectedShape();
+			DrawingShape shape = model.getSelection().getPrimaryShape();
 			if (shape != null) {
 				ConnectorEndProps fill = shape.getFillProperties();
-				if (fill != null) {
+				if (fill != null && !Integer.valueOf(9).equals(fill.getProperty(ConnectorEndProps.TYPE))) {
 					applyFill(chooser, fill, shape, context);
 				}
 			}

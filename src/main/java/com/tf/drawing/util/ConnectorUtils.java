@@ -52,22 +52,22 @@ public class ConnectorUtils {
 		ConnectorStartProps newStartProps = null;
 		if (startProps == null) {
 			newStartProps = new ConnectorStartProps();
-			newStartProps.setDefault(true);
+			newStartProps.setTrackChanges(true);
 		} else {
 			newStartProps = (ConnectorStartProps) startProps.copy();
 		}
 
 		if (appliesStartProps) {
-			newStartProps.setStartStyle(1);
+			newStartProps.setStartArrowhead(1);
 		}
 		if (appliesEndProps) {
-			newStartProps.setEndStyle(1);
+			newStartProps.setEndArrowhead(1);
 		}
-		if (!newStartProps.isEmpty()) {
-			shape.setStartProps(newStartProps);
+		if (!newStartProps.isUnchanged()) {
+			shape.setProperties(newStartProps);
 		}
-		if (endProps != null && !endProps.isEmpty())
-			shape.setEndProps(endProps);
+		if (endProps != null && !endProps.isUnchanged())
+			shape.setProperties(endProps);
 		return shape;
 	}
 
@@ -226,7 +226,7 @@ public class ConnectorUtils {
 		ConnectorTable table = model.getConnectorTable();
 		table.incrementId();
 		ConnectorData data = new ConnectorData(table.getCurrentId());
-		table.addConnector(data);
+		table.putConnector(data);
 		return data;
 	}
 
@@ -331,12 +331,12 @@ public class ConnectorUtils {
 
 	public static final boolean hasStartConnection(DrawingShape shape) {
 		DrawingModel model = shape.getModel();
-		return getEndShape(model.getConnectorTable().getStartConnector(shape.getId()), model) != null;
+		return getEndShape(model.getConnectorTable().getConnector(shape.getId()), model) != null;
 	}
 
 	public static final boolean hasEndConnection(DrawingShape shape) {
 		DrawingModel model = shape.getModel();
-		return getOtherShape(model.getConnectorTable().getEndConnector(shape.getId()), model) != null;
+		return getOtherShape(model.getConnectorTable().getConnector(shape.getId()), model) != null;
 	}
 
 	public static final boolean isConnected(DrawingShape shape) {
@@ -383,7 +383,7 @@ public class ConnectorUtils {
 		if (startShape != null) {
 			int rotation = (int) Math.round(startShape.getRotation());
 			int actualAngle = getConnectionAngles(startShape)[data.getStartSiteIndex()]
-					+ Math.abs(((rotation + 45) / 90) * 90);
+					+ Math.floorDiv(rotation + 45, 90) * 90;
 			side = (int) RangeUtil.wrap(actualAngle, 0, 360);
 		} else {
 			if (Math.abs(start.x - end.x) > Math.abs(start.y
@@ -402,7 +402,7 @@ public class ConnectorUtils {
 		if (endShape != null) {
 			int rotation = (int) Math.round(endShape.getRotation());
 			int actualAngle = getConnectionAngles(endShape)[data.getEndSiteIndex()]
-					+ Math.abs(((rotation + 45) / 90) * 90);
+					+ Math.floorDiv(rotation + 45, 90) * 90;
 			side = (int) RangeUtil.wrap(actualAngle, 0, 360);
 		} else {
 			if (Math.abs(start.x - end.x) > Math.abs(start.y
@@ -422,8 +422,8 @@ public class ConnectorUtils {
 			Rectangle rect = new Rectangle(start);
 			rect.add(end);
 			connectorShape.setAnchor(canvas.toAnchor(connectorShape, rect));
-			connectorShape.setFlipH(start.x > end.x);
-			connectorShape.setFlipV(start.y > end.y);
+			connectorShape.setFlipHorizontal(start.x > end.x);
+			connectorShape.setFlipVertical(start.y > end.y);
 		} else {
 			int startSide = getStartSide(data, start, end, startShape,
 					canvas);
@@ -498,20 +498,20 @@ public class ConnectorUtils {
 		}
 		switch (i) {
 		case 0:
-			connectorShape.setFlipH(false);
-			connectorShape.setFlipV(false);
+			connectorShape.setFlipHorizontal(false);
+			connectorShape.setFlipVertical(false);
 			break;
 		case 1:
-			connectorShape.setFlipH(true);
-			connectorShape.setFlipV(false);
+			connectorShape.setFlipHorizontal(true);
+			connectorShape.setFlipVertical(false);
 			break;
 		case 2:
-			connectorShape.setFlipH(false);
-			connectorShape.setFlipV(true);
+			connectorShape.setFlipHorizontal(false);
+			connectorShape.setFlipVertical(true);
 			break;
 		case 3:
-			connectorShape.setFlipH(true);
-			connectorShape.setFlipV(true);
+			connectorShape.setFlipHorizontal(true);
+			connectorShape.setFlipVertical(true);
 			break;
 		}
 		connectorShape.setRotation(startSide);
@@ -693,8 +693,8 @@ public class ConnectorUtils {
 			connectorShape
 					.setShapeType(connectorType + ADJUST_TWO);
 			Point2D p1 = new Point2D.Double((startBounds.x
-					+ startBounds.width + endBounds.x) / 2.0, startPoint.y
-					+ (endBounds.y + endBounds.height + ROUTE_OFFSET) / 2.0);
+					+ startBounds.width + endBounds.x) / 2.0, (startPoint.y
+					+ endBounds.y + endBounds.height + ROUTE_OFFSET) / 2.0);
 			Point2D p2 = new Point2D.Double((p1.getX() + endPoint.x) / 2.0,
 					endBounds.y + endBounds.height + ROUTE_OFFSET);
 
@@ -858,7 +858,7 @@ public class ConnectorUtils {
 			final double centerY = bounds.getCenterY();
 			int tlx = (int) Math.round(centerX - bounds.height / 2.0);
 			int tly = (int) Math.round(centerY - bounds.width / 2.0);
-			bounds = new Rectangle(tlx, tly, bounds.width, bounds.height);
+			bounds = new Rectangle(tlx, tly, bounds.height, bounds.width);
 		}
 		return bounds;
 	}

@@ -31,23 +31,23 @@ public class ThreeLineWordArt
         GeneralPath dwShape = null;
 
         // set the text font
-        if (dwPath.getTextPath().isBold() && dwPath.getTextPath().isItalic()) {
+        if (dwPath.getTextFormat().isBold() && dwPath.getTextFormat().isItalic()) {
             fontStyle = Font.BOLD | Font.ITALIC;
-        } else if (dwPath.getTextPath().isBold()) {
+        } else if (dwPath.getTextFormat().isBold()) {
             fontStyle = Font.BOLD;
-        } else if (dwPath.getTextPath().isItalic()) {
+        } else if (dwPath.getTextFormat().isItalic()) {
             fontStyle = Font.ITALIC;
         }
-        Font chosenFont = new Font(dwPath.getTextPath().getFontName(), fontStyle,
-                (int) dwPath.getTextPath().getFontSize());
+        Font chosenFont = new Font(dwPath.getTextFormat().getFontName(), fontStyle,
+                (int) dwPath.getTextFormat().getFontSize());
 
         // get the outline paths of the drawing object
         GeneralPath[] result = getShapePaths(bounds, (ShapeElement) dwPath);
 
-        String text = dwPath.getTextPath().getText();
-        Vector result1 = WordArtGeometry.layoutLines(frc, chosenFont, text,
-                false, dwPath.getTextPath().isKerning(), false,
-                dwPath.getTextPath().getSpacing(), dwPath.getTextPath().getAlignment());
+        String text = dwPath.getTextFormat().getText();
+        Vector result1 = WordArtGeometry.layoutLines(fontRenderContext, chosenFont, text,
+                false, dwPath.getTextFormat().isKerning(), false,
+                dwPath.getTextFormat().getSpacing(), dwPath.getTextFormat().getAlignment());
 
         // calculate paths for three lines of text
         int startHeight = 0;
@@ -61,9 +61,9 @@ public class ThreeLineWordArt
                 line1Shape = (GeneralPath) result1.elementAt(i);
             } else {
                 // append the path to the first line
-                GeneralPath temp = (GeneralPath) AffineTransform
+                GeneralPath temp = new GeneralPath(AffineTransform
                         .getTranslateInstance(0, startHeight)
-                        .createTransformedShape(path1);
+                        .createTransformedShape(path1));
                 line1Shape.append(temp, false);
             }
 
@@ -89,9 +89,9 @@ public class ThreeLineWordArt
 
                 Area rect1 = new Area(new Rectangle2D.Float(0, 0, 0.1f, 0.1f));
                 startHeight2 += rect.height;
-                GeneralPath temp = (GeneralPath) AffineTransform
+                GeneralPath temp = new GeneralPath(AffineTransform
                         .getTranslateInstance(0, startHeight2)
-                        .createTransformedShape(path1);
+                        .createTransformedShape(path1));
 
                 rect1.add(new Area(temp));
                 rect1.add(new Area(new Rectangle2D.Float(0, startHeight2
@@ -106,9 +106,9 @@ public class ThreeLineWordArt
                     line2Shape = (GeneralPath) result1.elementAt(i);
 
                 } else {
-                    GeneralPath temp = (GeneralPath) AffineTransform
+                    GeneralPath temp = new GeneralPath(AffineTransform
                             .getTranslateInstance(0, startHeight2)
-                            .createTransformedShape(path1);
+                            .createTransformedShape(path1));
                     line2Shape.append(temp, false);
                 }
 
@@ -131,9 +131,9 @@ public class ThreeLineWordArt
 
                 Area rect1 = new Area(new Rectangle2D.Float(0, 0, 0.1f, 0.1f));
                 startHeight3 += rect.height;
-                GeneralPath temp = (GeneralPath) AffineTransform
+                GeneralPath temp = new GeneralPath(AffineTransform
                         .getTranslateInstance(0, startHeight3)
-                        .createTransformedShape(path1);
+                        .createTransformedShape(path1));
 
                 rect1.add(new Area(temp));
                 rect1.add(new Area(new Rectangle2D.Float(0, startHeight3
@@ -147,9 +147,9 @@ public class ThreeLineWordArt
                 if (i == Num1 + Num2) {
                     line3Shape = (GeneralPath) result1.elementAt(i);
                 } else {
-                    GeneralPath temp = (GeneralPath) AffineTransform
+                    GeneralPath temp = new GeneralPath(AffineTransform
                             .getTranslateInstance(0, startHeight3)
-                            .createTransformedShape(path1);
+                            .createTransformedShape(path1));
                     line3Shape.append(temp, false);
                 }
 

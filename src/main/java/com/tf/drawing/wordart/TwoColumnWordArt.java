@@ -29,21 +29,21 @@ public class TwoColumnWordArt extends WordArtBase {
         GeneralPath dwShape = null;
 
         // set the text font
-        if (dwPath.getTextPath().isBold() && dwPath.getTextPath().isItalic()) {
+        if (dwPath.getTextFormat().isBold() && dwPath.getTextFormat().isItalic()) {
             fontStyle = Font.BOLD | Font.ITALIC;
-        } else if (dwPath.getTextPath().isBold()) {
+        } else if (dwPath.getTextFormat().isBold()) {
             fontStyle = Font.BOLD;
-        } else if (dwPath.getTextPath().isItalic()) {
+        } else if (dwPath.getTextFormat().isItalic()) {
             fontStyle = Font.ITALIC;
         }
-        Font chosenFont = new Font(dwPath.getTextPath().getFontName(), fontStyle, (int) dwPath.getTextPath().getFontSize());
+        Font chosenFont = new Font(dwPath.getTextFormat().getFontName(), fontStyle, (int) dwPath.getTextFormat().getFontSize());
 
         // get the outline paths of the drawing object
         GeneralPath[] result = getShapePaths(bounds, (ShapeElement) dwPath);
 
-        String text = dwPath.getTextPath().getText();
-        Vector lines = WordArtGeometry.layoutLines(frc, chosenFont, text, false, dwPath.getTextPath().isKerning(), false,
-                dwPath.getTextPath().getSpacing(), dwPath.getTextPath().getAlignment());
+        String text = dwPath.getTextFormat().getText();
+        Vector lines = WordArtGeometry.layoutLines(fontRenderContext, chosenFont, text, false, dwPath.getTextFormat().isKerning(), false,
+                dwPath.getTextFormat().getSpacing(), dwPath.getTextFormat().getAlignment());
 
         // calculate paths for two lines of text
         int startHeight = 0;
@@ -57,7 +57,7 @@ public class TwoColumnWordArt extends WordArtBase {
                 line1Shape = (GeneralPath) lines.elementAt(i);
             } else {
                 // append the path to the line one's path
-                GeneralPath temp = (GeneralPath) AffineTransform.getTranslateInstance(0, startHeight).createTransformedShape(path1);
+                GeneralPath temp = new GeneralPath(AffineTransform.getTranslateInstance(0, startHeight).createTransformedShape(path1));
                 line1Shape.append(temp, false);
             }
             startHeight += rect.height;
@@ -75,7 +75,7 @@ public class TwoColumnWordArt extends WordArtBase {
                     if (i == lines.size() / 2) {
                         line2Shape = (GeneralPath) lines.elementAt(i);
                     } else {
-                        GeneralPath temp = (GeneralPath) AffineTransform.getTranslateInstance(0, startHeight2).createTransformedShape(path1);
+                        GeneralPath temp = new GeneralPath(AffineTransform.getTranslateInstance(0, startHeight2).createTransformedShape(path1));
                         line2Shape.append(temp, false);
                     }
 
@@ -89,7 +89,7 @@ public class TwoColumnWordArt extends WordArtBase {
 
                 Area rect1 = new Area(new Rectangle2D.Float(0, startHeight2, 0.1f, 0.1f));
                 int startPoint = columnHeight / 2 - rect.height / 2;
-                GeneralPath temp = (GeneralPath) AffineTransform.getTranslateInstance(0, startPoint).createTransformedShape(path1);
+                GeneralPath temp = new GeneralPath(AffineTransform.getTranslateInstance(0, startPoint).createTransformedShape(path1));
 
                 rect1.add(new Area(temp));
                 rect1.add(new Area(new Rectangle2D.Float(0, startPoint + rect.height / 2 + rect.height, 0.01f, 0.01f)));
@@ -98,7 +98,7 @@ public class TwoColumnWordArt extends WordArtBase {
                 ((GeneralPath) lines.elementAt(3)).getBounds();
                 line2Shape = (GeneralPath) lines.elementAt(3);
                 GeneralPath lastLine = (GeneralPath) lines.elementAt(4);
-                GeneralPath temp = (GeneralPath) AffineTransform.getTranslateInstance(0, columnHeight - lastLine.getBounds().height / 2).createTransformedShape(lastLine);
+                GeneralPath temp = new GeneralPath(AffineTransform.getTranslateInstance(0, columnHeight - lastLine.getBounds().height / 2).createTransformedShape(lastLine));
 
                 line2Shape.append(temp, false);
 
@@ -113,7 +113,7 @@ public class TwoColumnWordArt extends WordArtBase {
                     if (i == numOfLine1) {
                         line2Shape = (GeneralPath) lines.elementAt(i);
                     } else {
-                        GeneralPath temp = (GeneralPath) AffineTransform.getTranslateInstance(0, startHeight2).createTransformedShape(path1);
+                        GeneralPath temp = new GeneralPath(AffineTransform.getTranslateInstance(0, startHeight2).createTransformedShape(path1));
                         line2Shape.append(temp, false);
                     }
 

@@ -60,8 +60,8 @@ public class WordArtBase {
 
 		Font loadedFont = loadFont(text, ds.getTextFormat().getFontName(), fontstyle, (int) ds.getTextFormat().getFontSize());
 		GeneralPath textShapePath = WordArtGeometry.warpTextToPolygons(fontRenderContext, loadedFont, text, shapePolygon,
-				wsPolygon, ds.getTextFormat().isVertical(), ds.getTextFormat().getAlignment(),
-				ds.getTextFormat().isKerning(), ds.getTextFormat().getSpacing());
+				wsPolygon, ds.getTextFormat().isVertical(), ds.getTextFormat().isKerning(),
+				ds.getTextFormat().getSpacing(), ds.getTextFormat().getAlignment());
         
         return textShapePath;
     }
@@ -85,7 +85,7 @@ public class WordArtBase {
     }
 
     protected GeneralPath[] getShapePaths(Rectangle rect, ShapeElement sae) {
-		ShapeType shapeType = sae.getShapeType();
+		ShapeType shapeType = sae.getShapeTypeObject();
 		GeneralPath[] shapePaths = null;
 		if(shapeType instanceof com.tf.drawing.vml.VmlShapeType){
 			shapePaths = ((com.tf.drawing.vml.VmlShapeType)shapeType).createPaths(sae, PATH_TYPES, rect);

@@ -307,8 +307,8 @@ public class WordArtGeometry {
                 v = coords[1] / size.height;
 
                 int toppt, bottompt;
-                toppt = (int) (u * (topPointCount - 1));
-                bottompt = (int) (u * (bottomPointCount - 1));
+                toppt = Math.max(0, (int) (u * (topPointCount - 1)));
+                bottompt = Math.max(0, (int) (u * (bottomPointCount - 1)));
 
                 if (toppt > top.npoints - 1)
                     toppt = top.npoints - 1;
@@ -322,8 +322,8 @@ public class WordArtGeometry {
                 u = coords[0] / size.width;
                 v = coords[1] / size.height;
 
-                toppt = (int) (u * (topPointCount - 1));
-                bottompt = (int) (u * (bottomPointCount - 1));
+                toppt = Math.max(0, (int) (u * (topPointCount - 1)));
+                bottompt = Math.max(0, (int) (u * (bottomPointCount - 1)));
 
                 if (toppt > top.npoints - 1)
                     toppt = top.npoints - 1;
@@ -374,8 +374,8 @@ public class WordArtGeometry {
                 u = (coords[0]) / size.width;
                 v = coords[1] / size.height;
 
-                toppt = (int) (u * (topPointCount - 1));
-                bottompt = (int) (u * (bottomPointCount - 1));
+                toppt = Math.max(0, (int) (u * (topPointCount - 1)));
+                bottompt = Math.max(0, (int) (u * (bottomPointCount - 1)));
 
                 if (toppt > top.npoints - 1)
                     toppt = top.npoints - 1;
@@ -387,8 +387,8 @@ public class WordArtGeometry {
                 u = (coords[2]) / size.width;
                 v = coords[3] / size.height;
 
-                toppt = (int) (u * (topPointCount - 1));
-                bottompt = (int) (u * (bottomPointCount - 1));
+                toppt = Math.max(0, (int) (u * (topPointCount - 1)));
+                bottompt = Math.max(0, (int) (u * (bottomPointCount - 1)));
 
                 if (toppt > top.npoints - 1)
                     toppt = top.npoints - 1;
@@ -400,8 +400,8 @@ public class WordArtGeometry {
                 u = (coords[4]) / size.width;
                 v = (coords[5]) / size.height;
 
-                toppt = (int) (u * (topPointCount - 1));
-                bottompt = (int) (u * (bottomPointCount - 1));
+                toppt = Math.max(0, (int) (u * (topPointCount - 1)));
+                bottompt = Math.max(0, (int) (u * (bottomPointCount - 1)));
 
                 if (toppt > top.npoints - 1)
                     toppt = top.npoints - 1;

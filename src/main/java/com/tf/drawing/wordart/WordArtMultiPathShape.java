@@ -41,8 +41,8 @@ public class WordArtMultiPathShape extends WordArtBase {
 
 		Font font = new java.awt.Font(ds.getTextFormat().getFontName(), fontstyle, (int) ds.getTextFormat().getFontSize());
 		String text = ds.getTextFormat().getText();
-		Vector textShapes = WordArtGeometry.layoutLines(fontRenderContext, font, text, false, ds.getTextFormat().getAlignment(),
-				false, ds.getTextFormat().isKerning(), ds.getTextFormat().getSpacing());
+		Vector textShapes = WordArtGeometry.layoutLines(fontRenderContext, font, text, false, ds.getTextFormat().isKerning(),
+				false, ds.getTextFormat().getSpacing(), ds.getTextFormat().getAlignment());
         
         int totalHeight1 = 0;
         int totalHeight2 = 0;
@@ -67,10 +67,9 @@ public class WordArtMultiPathShape extends WordArtBase {
         
         if (textShapes.size() > 1) {
             
-            GeneralPath line1 = (GeneralPath)textShapes.elementAt(1);
-            Rectangle cb1 = line1.getBounds();
-            
             for (int i = 1; i < textShapes.size(); i += 3) {
+                GeneralPath line1 = (GeneralPath)textShapes.elementAt(i);
+                Rectangle cb1 = line1.getBounds();
                 if( i == 1 ) {
                     textPath2 = (GeneralPath)textShapes.elementAt(i);
                 }else {
@@ -83,9 +82,9 @@ public class WordArtMultiPathShape extends WordArtBase {
         }
         
         if (textShapes.size() > 2) {
-            GeneralPath line2 = (GeneralPath)textShapes.elementAt(2);
-            Rectangle cb2 = line2.getBounds();
             for (int i = 2; i < textShapes.size(); i += 3) {
+                GeneralPath line2 = (GeneralPath)textShapes.elementAt(i);
+                Rectangle cb2 = line2.getBounds();
                 if (i == 2) {
                     textPath3 = (GeneralPath)textShapes.elementAt(i);
                 } else {

@@ -36,8 +36,8 @@ public class WordArtScaledShape extends WordArtBase {
 
 		Font font = new java.awt.Font(ds.getTextFormat().getFontName(), fontstyle, (int) ds.getTextFormat().getFontSize());
 		String text = ds.getTextFormat().getText();
-		Shape textShape = WordArtGeometry.getTextShape(fontRenderContext, font, text, false, ds.getTextFormat().getAlignment(),
-				ds.getTextFormat().isKerning(), ds.getTextFormat().getSpacing());
+		Shape textShape = WordArtGeometry.getTextShape(fontRenderContext, font, text, false, ds.getTextFormat().isKerning(),
+				ds.getTextFormat().getSpacing(), ds.getTextFormat().getAlignment());
     
         
         Dimension textSize = new Dimension(textShape.getBounds().width, textShape.getBounds().height);

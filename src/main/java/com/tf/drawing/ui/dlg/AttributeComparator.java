@@ -94,14 +94,14 @@ public class AttributeComparator {
                 double a1, a2, f1, f2;
                 GradientSettings gs1, gs2;
                 GradientStop[] stop1, stop2;
-                s1 = fill1.getShadeType();
+                s1 = fill1.getGradientStyle();
                 a1 = fill1.getAngle();
-                f1 = fill1.getFocus();
+                f1 = fill1.getGradientOffset();
                 gs1 = fill1.getGradientSettings();
                 stop1 = fill1.getGradientStops();
-                s2 = fill2.getShadeType();
+                s2 = fill2.getGradientStyle();
                 a2 = fill2.getAngle();
-                f2 = fill2.getFocus();
+                f2 = fill2.getGradientOffset();
                 gs2 = fill2.getGradientSettings();
                 stop2 = fill2.getGradientStops();
                 if(s2 != s1) {

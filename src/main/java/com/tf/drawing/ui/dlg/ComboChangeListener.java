@@ -7,7 +7,7 @@ class ComboChangeListener implements ChangeListener {
 
     final ShapeFormatDialog dialog;
 
-    private ComboChangeListener(ShapeFormatDialog dialog) {
+    ComboChangeListener(ShapeFormatDialog dialog) {
         this.dialog = dialog;
     }
 

@@ -2,11 +2,11 @@ package com.tf.drawing.ui.dlg;
 
 import com.tf.common.event.SliderEvent;
 import com.tf.common.event.SliderListener;
-import com.tf.drawing.ColorTable;
-import com.tf.drawing.ColorContext;
 import com.tf.drawing.DrawingModel;
+import com.tf.drawing.DrawingResources;
 import com.tf.drawing.DrawingShape;
 import com.tf.drawing.FillFormat;
+import com.tf.drawing.ImageTable;
 import com.tf.drawing.util.ColorChooserHelper;
 
 import java.awt.event.ItemEvent;
@@ -19,7 +19,7 @@ class FillTransparencyListener implements ItemListener, ChangeListener, SliderLi
 
     final ShapeFormatDialog dialog;
 
-    private FillTransparencyListener(ShapeFormatDialog dialog) {
+    FillTransparencyListener(ShapeFormatDialog dialog) {
         this.dialog = dialog;
     }
 
@@ -34,42 +34,42 @@ class FillTransparencyListener implements ItemListener, ChangeListener, SliderLi
 
             if(fill == null) {
                 fill = new FillFormat();
-                fill.setOn(true);
+                fill.setEnabled(true);
             }
 
-            ColorContext ct = null;
-            ColorTable cs = null;
+            DrawingResources ct = null;
+            ImageTable cs = null;
 
             DrawingModel doc = dialog.getView().getModel();
             if(doc != null) {
-                ct = doc.getColorContext();
+                ct = doc.getResources();
             }
 
             if(ct != null) {
-                cs = ct.getColorTable();
+                cs = ct.getImageTable();
             }
 
             ColorChooserHelper.updateFill(fill, ShapeFormatDialog.getFillColorChooser(dialog), cs,
-                    dialog.getView().getOwner());
+                    dialog.getView().getEditor());
 
             dialog.setAttribute(DrawingShape.FILL_FORMAT, fill);
         }
 
         // remember the fill type chosen in the color chooser
-        ShapeFormatDialog.setFillType(dialog, ShapeFormatDialog.getFillColorChooser(dialog).getFillType());
+        ShapeFormatDialog.setFillType(dialog, ShapeFormatDialog.getFillColorChooser(dialog).getMode());
 
         if(ShapeFormatDialog.getFillType(dialog) == 102) {
             boolean temp = dialog.eventsEnabled;
             dialog.eventsEnabled = false;
 
             ColorChooserHelper.createColorFromChooser(ShapeFormatDialog.getFillColorChooser(dialog),
-                    dialog.getView().getOwner());
+                    dialog.getView().getEditor());
 
             dialog.eventsEnabled = temp;
         }
 
         ShapeFormatDialog.getTransparencySlider(dialog).setValue(
-                ShapeFormatDialog.getFillColorChooser(dialog).getTransparency());
+                100 - ShapeFormatDialog.getFillColorChooser(dialog).getOpacityPercent());
 
         ShapeFormatDialog.updateFillControls(dialog);
     }
@@ -80,7 +80,7 @@ class FillTransparencyListener implements ItemListener, ChangeListener, SliderLi
     public void stateChanged(ChangeEvent e) {
         if(e.getSource().equals(ShapeFormatDialog.getTransparencySlider(dialog))) {
             int tp = ShapeFormatDialog.getTransparencySlider(dialog).getValue();
-            ShapeFormatDialog.getFillColorChooser(dialog).setTransparency(tp);
+            ShapeFormatDialog.getFillColorChooser(dialog).setOpacityPercent(100 - tp);
 
             if(dialog.eventsEnabled) {
                 double value = tp;
@@ -92,7 +92,7 @@ class FillTransparencyListener implements ItemListener, ChangeListener, SliderLi
 
                 if(fill == null) {
                     fill = new FillFormat();
-                    fill.setOn(true);
+                    fill.setEnabled(true);
                 }
 
                 double alpha = (100 - value) / 100;
@@ -125,7 +125,7 @@ class FillTransparencyListener implements ItemListener, ChangeListener, SliderLi
 
         if(fill == null) {
             fill = new FillFormat();
-            fill.setOn(true);
+            fill.setEnabled(true);
         }
 
         double alpha = (100 - tp) / 100;

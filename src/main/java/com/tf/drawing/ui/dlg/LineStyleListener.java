@@ -2,10 +2,10 @@ package com.tf.drawing.ui.dlg;
 
 import com.tf.common.event.SliderEvent;
 import com.tf.common.event.SliderListener;
-import com.tf.drawing.ColorContext;
-import com.tf.drawing.ColorTable;
 import com.tf.drawing.DrawingModel;
+import com.tf.drawing.DrawingResources;
 import com.tf.drawing.DrawingShape;
+import com.tf.drawing.ImageTable;
 import com.tf.drawing.LineFormat;
 import com.tf.drawing.ui.LineStyleCommands;
 import com.tf.drawing.util.ColorChooserHelper;
@@ -19,7 +19,7 @@ class LineStyleListener implements ItemListener, ActionListener, SliderListener 
 
     final ShapeFormatDialog dialog;
 
-    private LineStyleListener(ShapeFormatDialog dialog) {
+    LineStyleListener(ShapeFormatDialog dialog) {
         this.dialog = dialog;
     }
 
@@ -34,23 +34,23 @@ class LineStyleListener implements ItemListener, ActionListener, SliderListener 
             LineFormat line = (LineFormat)dialog.getAttribute(DrawingShape.LINE_FORMAT);
             if(line == null) {
                 line = new LineFormat();
-                line.setOn(true);
+                line.setEnabled(true);
             }
 
-            ColorContext ct = null;
-            ColorTable cs = null;
+            DrawingResources ct = null;
+            ImageTable cs = null;
 
             DrawingModel doc = dialog.getView().getModel();
             if(doc != null) {
-                ct = doc.getColorContext();
+                ct = doc.getResources();
             }
 
             if(ct != null) {
-                cs = ct.getColorTable();
+                cs = ct.getImageTable();
             }
 
             ColorChooserHelper.updateLine(line, ShapeFormatDialog.getLineColorChooser(dialog), cs,
-                    dialog.getView().getOwner());
+                    dialog.getView().getEditor());
 
             dialog.setAttribute(DrawingShape.LINE_FORMAT, line);
         }
@@ -83,7 +83,7 @@ class LineStyleListener implements ItemListener, ActionListener, SliderListener 
         LineFormat line = (LineFormat)dialog.getAttribute(DrawingShape.LINE_FORMAT);
         if(line == null) {
             line = new LineFormat();
-            line.setOn(true);
+            line.setEnabled(true);
         }
 
         if(cmd.equals("LINESTYLE")) {
@@ -128,7 +128,7 @@ class LineStyleListener implements ItemListener, ActionListener, SliderListener 
         LineFormat line = (LineFormat)dialog.getAttribute(DrawingShape.LINE_FORMAT);
         if(line == null) {
             line = new LineFormat();
-            line.setOn(true);
+            line.setEnabled(true);
         }
 
         line.setWidth(width);
@@ -138,7 +138,7 @@ class LineStyleListener implements ItemListener, ActionListener, SliderListener 
         ShapeFormatDialog.getLineStylePicker(dialog).setStyleIndex(
                 LineStyleCommands.getStyleIndex(ShapeFormatDialog.getLineStyle(dialog), width));
         ShapeFormatDialog.getLineStylePicker(dialog).setDashIndex(
-                LineStyleCommands.getDashIndex(ShapeFormatDialog.getLineStyle(dialog), width));
+                LineStyleCommands.getDashIndex(line.getDashStyle(), line.getDashPattern()));
         dialog.eventsEnabled = true;
     }
 }

@@ -67,13 +67,13 @@ public class ShadowSettingsMenu extends TFMenu {
 
         IShapeList contents = doc.getSelection();
 
-        if(contents == null || contents.size() < 1) {
+        if(contents == null || contents.getShapeCount() < 1) {
             return;
         }
 
         ShapeList shapes = contents.toShapeList();
 
-        if(shapes == null || shapes.size() < 1) {
+        if(shapes == null || shapes.getShapeCount() < 1) {
             return;
         }
 
@@ -86,12 +86,12 @@ public class ShadowSettingsMenu extends TFMenu {
 
         IShapeList originalList = ConnectionSync.getOriginalList(shapes, true);
 
-        for(int i = 0; i < originalList.size(); i++) {
-            DrawingShape shape = originalList.get(i);
+        for(int i = 0; i < originalList.getShapeCount(); i++) {
+            DrawingShape shape = originalList.getShapeAt(i);
 
             if(shape != null) {
                 if(ShapeFlags.supportsShadow(shape)) {
-                    if(shape.getShadow().isVisible() == false) {
+                    if(shape.getShadow().isOn() == false) {
                         result = false;
                     }
                 } else {

@@ -60,7 +60,7 @@ public class ShapeFormatStates implements DrawingConstants, ControlStates {
         hi.put("IDC_DLG_FORMAT_BUTTON_PREVIEW", STATE_DISABLED);
 
         // if more than one shape is selected...
-        if(shapes != null && shapes.size() >= 2) {
+        if(shapes != null && shapes.getShapeCount() >= 2) {
             // try to determine the states of the controls
             hi.put("IDC_DLG_FORMAT_FILLCOLOR", fillColorState(shapes));
             hi.put("IDC_DLG_FORMAT_FILLTRANSPARENCY_SLIDER",
@@ -101,10 +101,10 @@ public class ShapeFormatStates implements DrawingConstants, ControlStates {
     public static Integer fillColorState(IShapeList shapes) {
 
         // compares fill on/off, type, colors, gradient settings and stop counts
-        FillFormat lastFill = shapes.get(0).getFill();
+        FillFormat lastFill = shapes.getShapeAt(0).getFillProperties();
 
-        for(int iIndex = 1; iIndex < shapes.size(); iIndex++) {
-            FillFormat nextFill = shapes.get(iIndex).getFill();
+        for(int iIndex = 1; iIndex < shapes.getShapeCount(); iIndex++) {
+            FillFormat nextFill = shapes.getShapeAt(iIndex).getFillProperties();
 
             if(nextFill.isOn() != lastFill.isOn()) {
                 return STATE_MIXED;
@@ -134,7 +134,7 @@ public class ShapeFormatStates implements DrawingConstants, ControlStates {
             if(nextFill.getAngle() != lastFill.getAngle()) {
                 return STATE_MIXED;
             }
-            if(nextFill.getShadeType() != lastFill.getShadeType()) {
+            if(nextFill.getGradientStyle() != lastFill.getGradientStyle()) {
                 return STATE_MIXED;
             }
 
@@ -152,10 +152,10 @@ public class ShapeFormatStates implements DrawingConstants, ControlStates {
     }
 
     private static Integer fillTransparencyState(IShapeList shapes) {
-        FillFormat lastFill = shapes.get(0).getFill();
+        FillFormat lastFill = shapes.getShapeAt(0).getFillProperties();
 
-        for(int iIndex = 1; iIndex < shapes.size(); iIndex++) {
-            FillFormat nextFill = shapes.get(iIndex).getFill();
+        for(int iIndex = 1; iIndex < shapes.getShapeCount(); iIndex++) {
+            FillFormat nextFill = shapes.getShapeAt(iIndex).getFillProperties();
 
             if(nextFill.getTransparency() != lastFill.getTransparency()) {
                 return STATE_MIXED;
@@ -166,10 +166,10 @@ public class ShapeFormatStates implements DrawingConstants, ControlStates {
     }
 
     private static Integer lineColorState(IShapeList shapes) {
-        LineFormat lastLine = shapes.get(0).getLine();
+        LineFormat lastLine = shapes.getShapeAt(0).getLineFormat();
 
-        for(int iIndex = 1; iIndex < shapes.size(); iIndex++) {
-            LineFormat nextLine = shapes.get(iIndex).getLine();
+        for(int iIndex = 1; iIndex < shapes.getShapeCount(); iIndex++) {
+            LineFormat nextLine = shapes.getShapeAt(iIndex).getLineFormat();
 
             if(nextLine.getFillType() != lastLine.getFillType()) {
                 return STATE_MIXED;
@@ -202,10 +202,10 @@ public class ShapeFormatStates implements DrawingConstants, ControlStates {
     }
 
     private static Integer lineStyleState(IShapeList shapes) {
-        LineFormat lastLine = shapes.get(0).getLine();
+        LineFormat lastLine = shapes.getShapeAt(0).getLineFormat();
 
-        for(int iIndex = 1; iIndex < shapes.size(); iIndex++) {
-            LineFormat nextLine = shapes.get(iIndex).getLine();
+        for(int iIndex = 1; iIndex < shapes.getShapeCount(); iIndex++) {
+            LineFormat nextLine = shapes.getShapeAt(iIndex).getLineFormat();
 
             if(nextLine.getLineStyle() != lastLine.getLineStyle()) {
                 return STATE_MIXED;
@@ -221,10 +221,10 @@ public class ShapeFormatStates implements DrawingConstants, ControlStates {
     }
 
     private static Integer lineDashState(IShapeList shapes) {
-        LineFormat lastLine = shapes.get(0).getLine();
+        LineFormat lastLine = shapes.getShapeAt(0).getLineFormat();
 
-        for(int iIndex = 1; iIndex < shapes.size(); iIndex++) {
-            LineFormat nextLine = shapes.get(iIndex).getLine();
+        for(int iIndex = 1; iIndex < shapes.getShapeCount(); iIndex++) {
+            LineFormat nextLine = shapes.getShapeAt(iIndex).getLineFormat();
 
             if(nextLine.getDashStyle() != lastLine.getDashStyle()) {
                 return STATE_MIXED;
@@ -240,10 +240,10 @@ public class ShapeFormatStates implements DrawingConstants, ControlStates {
     }
 
     private static Integer lineWeightState(IShapeList shapes) {
-        LineFormat lastLine = shapes.get(0).getLine();
+        LineFormat lastLine = shapes.getShapeAt(0).getLineFormat();
 
-        for(int iIndex = 1; iIndex < shapes.size(); iIndex++) {
-            LineFormat nextLine = shapes.get(iIndex).getLine();
+        for(int iIndex = 1; iIndex < shapes.getShapeCount(); iIndex++) {
+            LineFormat nextLine = shapes.getShapeAt(iIndex).getLineFormat();
 
             if(nextLine.getWidth() != lastLine.getWidth()) {
                 return STATE_MIXED;
@@ -258,10 +258,10 @@ public class ShapeFormatStates implements DrawingConstants, ControlStates {
     }
 
     private static Integer arrowBeginStyleState(IShapeList shapes) {
-        LineFormat lastLine = shapes.get(0).getLine();
+        LineFormat lastLine = shapes.getShapeAt(0).getLineFormat();
 
-        for(int iIndex = 1; iIndex < shapes.size(); iIndex++) {
-            LineFormat nextLine = shapes.get(iIndex).getLine();
+        for(int iIndex = 1; iIndex < shapes.getShapeCount(); iIndex++) {
+            LineFormat nextLine = shapes.getShapeAt(iIndex).getLineFormat();
 
             if(nextLine.getBeginArrowStyle() != lastLine.getBeginArrowStyle()) {
                 return STATE_MIXED;
@@ -272,10 +272,10 @@ public class ShapeFormatStates implements DrawingConstants, ControlStates {
     }
 
     private static Integer arrowEndStyleState(IShapeList shapes) {
-        LineFormat lastLine = shapes.get(0).getLine();
+        LineFormat lastLine = shapes.getShapeAt(0).getLineFormat();
 
-        for(int iIndex = 1; iIndex < shapes.size(); iIndex++) {
-            LineFormat nextLine = shapes.get(iIndex).getLine();
+        for(int iIndex = 1; iIndex < shapes.getShapeCount(); iIndex++) {
+            LineFormat nextLine = shapes.getShapeAt(iIndex).getLineFormat();
 
             if(nextLine.getEndArrowStyle() != lastLine.getEndArrowStyle()) {
                 return STATE_MIXED;
@@ -286,10 +286,10 @@ public class ShapeFormatStates implements DrawingConstants, ControlStates {
     }
 
     private static Integer arrowBeginSizeState(IShapeList shapes) {
-        LineFormat lastLine = shapes.get(0).getLine();
+        LineFormat lastLine = shapes.getShapeAt(0).getLineFormat();
 
-        for(int iIndex = 1; iIndex < shapes.size(); iIndex++) {
-            LineFormat nextLine = shapes.get(iIndex).getLine();
+        for(int iIndex = 1; iIndex < shapes.getShapeCount(); iIndex++) {
+            LineFormat nextLine = shapes.getShapeAt(iIndex).getLineFormat();
 
             if(nextLine.getBeginArrowWidth() != lastLine.getBeginArrowWidth()) {
                 return STATE_MIXED;
@@ -303,10 +303,10 @@ public class ShapeFormatStates implements DrawingConstants, ControlStates {
     }
 
     private static Integer arrowEndSizeState(IShapeList shapes) {
-        LineFormat lastLine = shapes.get(0).getLine();
+        LineFormat lastLine = shapes.getShapeAt(0).getLineFormat();
 
-        for(int iIndex = 1; iIndex < shapes.size(); iIndex++) {
-            LineFormat nextLine = shapes.get(iIndex).getLine();
+        for(int iIndex = 1; iIndex < shapes.getShapeCount(); iIndex++) {
+            LineFormat nextLine = shapes.getShapeAt(iIndex).getLineFormat();
 
             if(nextLine.getEndArrowWidth() != lastLine.getEndArrowWidth()) {
                 return STATE_MIXED;
@@ -322,8 +322,8 @@ public class ShapeFormatStates implements DrawingConstants, ControlStates {
     private static Integer shapeHeightState(IShapeList shapes, Canvas svg) {
         int lastHeight = -1;
 
-        for(int iIndex = 0; iIndex < shapes.size(); iIndex++) {
-            int nextHeight = svg.getShapeHeight(shapes.get(iIndex));
+        for(int iIndex = 0; iIndex < shapes.getShapeCount(); iIndex++) {
+            int nextHeight = svg.getBounds(shapes.getShapeAt(iIndex)).height;
 
             if(lastHeight != -1 && lastHeight != nextHeight) {
                 return STATE_MIXED;
@@ -338,8 +338,8 @@ public class ShapeFormatStates implements DrawingConstants, ControlStates {
     private static Integer shapeWidthState(IShapeList shapes, Canvas svg) {
         int lastWidth = -1;
 
-        for(int iIndex = 0; iIndex < shapes.size(); iIndex++) {
-            int nextWidth = svg.getShapeWidth(shapes.get(iIndex));
+        for(int iIndex = 0; iIndex < shapes.getShapeCount(); iIndex++) {
+            int nextWidth = svg.getBounds(shapes.getShapeAt(iIndex)).width;
 
             if(lastWidth != -1 && lastWidth != nextWidth) {
                 return STATE_MIXED;
@@ -352,10 +352,10 @@ public class ShapeFormatStates implements DrawingConstants, ControlStates {
     }
 
     private static Integer rotationState(IShapeList shapes) {
-        double rotation = shapes.get(0).getRotation();
+        double rotation = shapes.getShapeAt(0).getRotation();
 
-        for(int iIndex = 0; iIndex < shapes.size(); iIndex++) {
-            if(shapes.get(iIndex).getRotation() != rotation) {
+        for(int iIndex = 0; iIndex < shapes.getShapeCount(); iIndex++) {
+            if(shapes.getShapeAt(iIndex).getRotation() != rotation) {
                 return STATE_MIXED;
             }
         }

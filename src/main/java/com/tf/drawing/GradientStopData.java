@@ -1,0 +1,7 @@
+package com.tf.drawing;
+
+/**
+ * A stop of a gradient fill.
+ */
+public class GradientStopData {
+}

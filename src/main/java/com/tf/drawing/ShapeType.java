@@ -1,0 +1,7 @@
+package com.tf.drawing;
+
+/**
+ * The definition of a kind of shape (its geometry), shared by the shapes of that kind.
+ */
+public interface ShapeType {
+}

@@ -1,0 +1,7 @@
+package com.tf.drawing.handler;
+
+import java.awt.event.MouseMotionListener;
+
+/** Receives the pointer from a {@link DragListener}. */
+public interface EditTarget extends MouseMotionListener {
+}

@@ -1,0 +1,7 @@
+package com.tf.drawing.openxml.drawingml.defaultImpl;
+
+/**
+ * An item of a geometry's item list.
+ */
+public class ItemData {
+}

@@ -1,0 +1,20 @@
+package com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.model;
+
+import com.tf.drawing.openxml.drawingml.ex.model.objects.ItemList;
+
+import java.util.Collection;
+
+/**
+ * A list of geometry items.
+ */
+public class DefaultItemList implements ItemList {
+    private Collection<?> items;
+
+    public void setItems(Collection<?> items) {
+        this.items = items;
+    }
+
+    public Collection<?> getItems() {
+        return items;
+    }
+}

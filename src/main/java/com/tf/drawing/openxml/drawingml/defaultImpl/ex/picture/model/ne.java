@@ -1,0 +1,8 @@
+package com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.model;
+
+import com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.*;
+import com.tf.drawing.openxml.drawingml.defaultImpl.im.ImageSource;
+
+public class ne extends BaseModel implements com.tf.drawing.openxml.drawingml.ex.model.objects.ne {
+    public ne(ImageSource s, PictureFactory f, PictureBinder b) { super(s, f, b); }
+}

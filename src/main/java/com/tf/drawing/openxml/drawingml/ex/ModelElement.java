@@ -1,0 +1,7 @@
+package com.tf.drawing.openxml.drawingml.ex;
+
+/**
+ * A node of the DrawingML export model.
+ */
+public interface ModelElement {
+}

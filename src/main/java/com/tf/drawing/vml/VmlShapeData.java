@@ -1,0 +1,7 @@
+package com.tf.drawing.vml;
+
+/**
+ * The VML data of a shape.
+ */
+public class VmlShapeData {
+}
