@@ -49,8 +49,16 @@ public class Canvas {
         return new Rectangle(bounds);
     }
 
+    public int getShapeHeight(DrawingShape shape) {
+        return getBounds(shape).height;
+    }
+
+    public int getShapeWidth(DrawingShape shape) {
+        return getBounds(shape).width;
+    }
+
     /** The editor showing this canvas, or null. */
-    public EditorContext getEditor() {
+    public EditorContext getOwner() {
         return editor;
     }
 

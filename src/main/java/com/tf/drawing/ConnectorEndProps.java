@@ -31,7 +31,7 @@ public class ConnectorEndProps extends PropertySet {
         super(joined, inherited);
     }
 
-    public int getGradientStyle() {
+    public int getShadeType() {
         return intProperty(GRADIENT_STYLE, 0);
     }
 

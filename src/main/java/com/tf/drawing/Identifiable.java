@@ -5,7 +5,4 @@ package com.tf.drawing;
  */
 public interface Identifiable
 {
-    long getId();
-
-    void setId(long id);
 }

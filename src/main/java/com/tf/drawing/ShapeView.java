@@ -227,7 +227,7 @@ public class ShapeView implements Croppable {
 
         public void setEditing(boolean editing) {
             this.editing = editing;
-            canvas.getEditor().getPanel().repaint();
+            canvas.getOwner().getPanel().repaint();
         }
     }
 }

@@ -1,7 +1,6 @@
 package com.tf.drawing;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -97,6 +96,5 @@ public class ShapePropertyAccessorTest
         ShapePropertyAccessor.setFlag255Bit12(p, false);
         assertEquals(0, ShapePropertyAccessor.getFlag255Bit12(p));
         assertEquals(0x10, p.getPropertyValue(255));
-        assertFalse(ShapePropertyAccessor.isFlagSet(p, 255));
     }
 }

@@ -34,8 +34,10 @@ public class CropAction {
         return active;
     }
 
+    /** Turns the crop on or off; the frame starts again from the picture's bounds. */
     public void setActive(boolean active) {
         this.active = active;
+        frame.setBounds(view.getViewBounds());
     }
 
     public Rectangle getFrame() {

@@ -47,6 +47,6 @@ public class DragListener implements MouseMotionListener {
     }
 
     private void track(MouseEvent e) {
-        canvas.setHoverPoint(EventUtil.convertEvent(e, canvas.getEditor()).getPoint());
+        canvas.setHoverPoint(EventUtil.convertEvent(e, canvas.getOwner()).getPoint());
     }
 }

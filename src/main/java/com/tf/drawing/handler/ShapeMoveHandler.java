@@ -135,7 +135,7 @@ public class ShapeMoveHandler extends GestureHandler {
                 continue;
             }
 
-            ConnectorData newData = new ConnectorData(oldData.getShapeId());
+            ConnectorData newData = new ConnectorData(oldData.getId());
             newData.setShapeId(shape.getId());
             connectorTable.putConnector(newData);
         }

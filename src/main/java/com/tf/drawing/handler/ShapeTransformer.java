@@ -14,7 +14,7 @@ final class ShapeTransformer {
     /**
      * Gives the copy the shape's bounds grown by (dw, dh). A line-like shape of the given type
      * flips when it is dragged past its start; other shapes keep at least one unit. Returns how far
-     * the copy must still be moved: nothing here, as the bounds keep their origin.
+     * the copy's origin moved (only a flipped line-like shape's does).
      */
     static int[] resize(ShapeElement shape, ShapeElement copy, int dw, int dh, int type, Rectangle bounds) {
         Canvas canvas = new Canvas(shape.getModel());

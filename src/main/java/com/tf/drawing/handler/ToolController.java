@@ -71,10 +71,6 @@ public class ToolController {
         return overlay;
     }
 
-    public ToolHandler getHandler() {
-        return handler;
-    }
-
     public SelectHandler getSelectHandler() {
         return selectHandler;
     }

@@ -30,10 +30,6 @@ public class LineStyleCommands {
         return STYLES.length;
     }
 
-    public static int getDashCount() {
-        return DASHES.length;
-    }
-
     public static int getStyle(int row) {
         return (int)STYLES[row][0];
     }

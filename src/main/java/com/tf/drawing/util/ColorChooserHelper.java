@@ -831,7 +831,7 @@ public class ColorChooserHelper implements ColorProvider {
 		if (fillProps == null) {
 			return null;
 		}
-		final int flags = fillProps.getGradientStyle();
+		final int flags = fillProps.getShadeType();
 		Integer result = null;
 		
 		if ((flags & 8) != 0) {

@@ -15,9 +15,9 @@ public class ShapeFlags {
 
     public static final int VERTICAL = 0x40000;
 
-    /** Whether shapes of the type take no connections: the line (20) and the connectors (32-40). */
+    /** Whether shapes of the type take no connections: the line-like ones. */
     public static boolean isExcluded(int shapeType) {
-        return shapeType == 20 || shapeType >= 32 && shapeType <= 40;
+        return isLineShape(shapeType);
     }
 
     public static int getShapeType(int flags) {

@@ -28,7 +28,7 @@ import org.junit.Test;
 public class RecordReaderTest
 {
     // property table: 385 = 0xFF0000; 896 = "Hi" (bid only); 325 = two points; 260 = embedded text record
-    static final String TABLE = "43 00 0B F0 3E 00 00 00 81 01 00 00 FF 00 80 83 06 00 00 00"
+    public static final String TABLE = "43 00 0B F0 3E 00 00 00 81 01 00 00 FF 00 80 83 06 00 00 00"
         + " 45 C1 16 00 00 00 04 C1 0A 00 00 00 48 00 69 00 00 00"
         + " 02 00 02 00 08 00 01 00 00 00 02 00 00 00 03 00 00 00 04 00 00 00"
         + " 00 00 1D F0 02 00 00 00 41 42";
@@ -64,7 +64,7 @@ public class RecordReaderTest
     }
 
     /** A container (type F000) holding the given records. */
-    static byte[] doc(String... children)
+    public static byte[] doc(String... children)
     {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         for(String c : children)

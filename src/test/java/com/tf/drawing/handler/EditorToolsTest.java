@@ -152,7 +152,7 @@ public class EditorToolsTest {
     @Test
     public void switchingToolsPostsStepsAndFinishingReturnsToSelect() throws Exception {
         SelectHandler select = controller.getSelectHandler();
-        assertSame(select, controller.getHandler());
+        assertSame(select, controller.handler);
         CreateModeHandler create = new CreateModeHandler(editor);
         create.activate();
         List<Integer> steps = new ArrayList<>();
@@ -166,7 +166,7 @@ public class EditorToolsTest {
         assertTrue(Arrays.asList(panel.getMouseListeners()).contains(create));
         assertFalse(Arrays.asList(panel.getMouseListeners()).contains(select));
         controller.handlerFinished(create);
-        assertSame(select, controller.getHandler());
+        assertSame(select, controller.handler);
         assertFalse(Arrays.asList(panel.getMouseListeners()).contains(create));
     }
 
@@ -209,7 +209,7 @@ public class EditorToolsTest {
         assertEquals(2, model.getConnectorTable().getConnectors().length);
         escape();
         assertEquals(1, model.getConnectorTable().getConnectors().length);
-        assertSame(controller.getSelectHandler(), controller.getHandler());
+        assertSame(controller.getSelectHandler(), controller.handler);
     }
 
     @Test
@@ -220,13 +220,16 @@ public class EditorToolsTest {
         assertTrue(a.isSelected() && b.isSelected());
         assertFalse(p.isSelected());
         assertEquals(Arrays.asList(a), shapes(lastShapeEvent()));
-        drag(panel, 60, 250, 250, 400, 0);
+        drag(panel, 60, 170, 250, 400, 0);
         assertEquals(Arrays.asList(p), shapes(lastShapeEvent()));
         assertFalse(a.isSelected() || b.isSelected());
+        p.setProperty(DrawingShape.HIDDEN, true);
+        drag(panel, 60, 170, 250, 400, 0);
+        assertFalse(p.isSelected());
     }
 
     @Test
-    public void dragMovesResizesAndCopiesAsOneUndoableEditWhileConnectorsFollow() throws Exception {
+    public void dragMovesResizesAndCopiesAsOneUndoableEditWhileConnectorsFollowOrDetach() throws Exception {
         Rectangle route = new Rectangle(connector.getAnchor());
         drag(panel, 140, 140, 170, 160, 0);
         assertEquals(new Rectangle(1890, 1740, 1440, 1440), a.getAnchor());
@@ -238,6 +241,12 @@ public class EditorToolsTest {
         assertEquals(new Rectangle(1440, 1440, 1440, 1440), a.getAnchor());
         assertEquals(route, connector.getAnchor());
 
+        drag(panel, 240, 144, 240, 260, 0);
+        ConnectorData moved = model.getConnectorTable().getConnector(connector.getId());
+        assertEquals(Arrays.asList(0L, 0L), Arrays.asList(moved.getStartShapeId(), moved.getEndShapeId()));
+        assertEquals(1, model.getConnectorTable().getConnectors().length);
+
+        click(140, 140, 0);
         drag(panel, 140, 140, 170, 145, InputEvent.SHIFT_DOWN_MASK);
         assertEquals(new Rectangle(1890, 1440, 1440, 1440), a.getAnchor());
         drag(panel, 126, 96, 116, 66, InputEvent.SHIFT_DOWN_MASK);
@@ -270,7 +279,7 @@ public class EditorToolsTest {
         assertTrue(made.isSelected() && !a.isSelected());
         assertEquals(ShapeEvent.EVENT_TYPE_4, lastShapeEvent().getType());
         assertEquals(Arrays.asList(made), shapes(lastShapeEvent()));
-        assertSame(controller.getSelectHandler(), controller.getHandler());
+        assertSame(controller.getSelectHandler(), controller.handler);
         assertEquals(listeners, panel.getMouseMotionListeners().length);
     }
 
@@ -288,6 +297,7 @@ public class EditorToolsTest {
         ConnectorData data = model.getConnectorTable().getConnector(connector.getId());
         assertEquals(Arrays.asList(a.getId(), 3, p.getId(), 0), Arrays.asList(data.getStartShapeId(),
                 data.getStartSiteIndex(), data.getEndShapeId(), data.getEndSiteIndex()));
+        assertEquals(new Rectangle(2160, 2160, 720, 2160), connector.getAnchor());
         assertEquals(ShapeEvent.EVENT_TYPE_2, lastShapeEvent().getType());
         assertEquals(Arrays.asList(connector), shapes(lastShapeEvent()));
         assertEquals(listeners, panel.getMouseMotionListeners().length);
@@ -298,7 +308,7 @@ public class EditorToolsTest {
         click(140, 330, 0);
         assertTrue(editor.getActions().get("CROP").isEnabled());
         editor.getActions().get("CROP").actionPerformed(null);
-        CropHandler crop = (CropHandler) controller.getHandler();
+        CropHandler crop = (CropHandler) controller.handler;
         events.clear();
         drag(panel, 192, 384, 168, 360, 0);
         assertEquals(new Rectangle(1440, 4320, 1080, 1080), p.getAnchor());
@@ -311,6 +321,9 @@ public class EditorToolsTest {
         controller.select(controller.getSelectHandler());
         assertFalse(Arrays.asList(panel.getMouseMotionListeners()).contains(crop));
         assertFalse(editor.getActions().get("CROP").isEnabled());
+        controller.select(crop);
+        drag(panel, 96, 288, 108, 300, 0);
+        assertEquals(new Rectangle(1620, 4500, 900, 900), p.getAnchor());
     }
 
     @Test
@@ -341,7 +354,7 @@ public class EditorToolsTest {
         OverlayPanel overlay = controller.getOverlay();
         assertTrue(overlay.contains(5, 5));
         assertFalse(overlay.contains(24 + 140, 24 + 140));
-        drag(overlay, 5, 5, 24 + 400, 24 + 250, 0);
+        drag(overlay, 5, 5, 24 + 400, 24 + 370, 0);
         assertTrue(a.isSelected() && b.isSelected());
         assertFalse(p.isSelected());
     }

@@ -145,6 +145,7 @@ public class ConnectorUtilsTest {
         assertEquals(new Rectangle(1000, 500, 2000, 2000), connector.getAnchor());
         assertEquals(0, connector.getRotation(), 0);
         assertEquals(10800, connector.getAdjustValue(0));
+        assertEquals(38, route(40, left, 3, right, 1).getShapeType());
 
         // routed backwards the connector turns half round; routed upwards it flips
         connector = route(33, right, 1, left, 3);

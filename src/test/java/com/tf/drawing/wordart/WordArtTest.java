@@ -107,7 +107,7 @@ public class WordArtTest {
 
     @Test
     public void multiPathDealsLinesToThreeGuides() {
-        String text = "I\nII\nIII\nIIII\nIIIII";
+        String text = "I\nII\nIII\nIIII\nIIIII\nIIIIII";
         String guides = "m0,10800c0,-3600,21600,-3600,21600,10800m0,10800l21600,10800m0,10800c0,25200,21600,25200,21600,10800e";
         GeneralPath result = new WordArtMultiPathShape(FRC).render(shape(text, guides), RECT);
         assertEquals(glyphContours(text), contours(result));
@@ -118,7 +118,7 @@ public class WordArtTest {
 
     @Test
     public void simpleDealsLinesToThreeBands() {
-        String text = "I\nII\nIII\nIIII\nIIIII";
+        String text = "I\nII\nIII\nIIII\nIIIII\nIIIIII";
         GeneralPath result = new WordArtSimpleShape(FRC).render(
                 shape(text, band(0, 6800) + band(7400, 14200) + band(14800, 21200)), RECT);
         assertEquals(glyphContours(text), contours(result));

@@ -510,6 +510,8 @@ public class RecordProperties extends ArrayRecord
 			p.entries[i] = new PropertyEntry();
 			p.entries[i].value = entries[i].value;
 			p.entries[i].id = entries[i].id;
+			p.entries[i].bid = entries[i].bid;
+			p.entries[i].complex = entries[i].complex;
 		}
 		
 		Enumeration props = properties.keys();
@@ -519,7 +521,7 @@ public class RecordProperties extends ArrayRecord
 			Object key = props.nextElement();
 			Integer nKey = new Integer(((Integer) key).intValue());
 			Object value = properties.get(key);
-			Object nValue = null;
+			Object nValue = value;
 			
 			if (value instanceof String)
 			{

@@ -94,12 +94,12 @@ public class AttributeComparator {
                 double a1, a2, f1, f2;
                 GradientSettings gs1, gs2;
                 GradientStop[] stop1, stop2;
-                s1 = fill1.getGradientStyle();
+                s1 = fill1.getShadeType();
                 a1 = fill1.getAngle();
                 f1 = fill1.getGradientOffset();
                 gs1 = fill1.getGradientSettings();
                 stop1 = fill1.getGradientStops();
-                s2 = fill2.getGradientStyle();
+                s2 = fill2.getShadeType();
                 a2 = fill2.getAngle();
                 f2 = fill2.getGradientOffset();
                 gs2 = fill2.getGradientSettings();

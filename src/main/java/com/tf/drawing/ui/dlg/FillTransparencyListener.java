@@ -50,7 +50,7 @@ class FillTransparencyListener implements ItemListener, ChangeListener, SliderLi
             }
 
             ColorChooserHelper.updateFill(fill, ShapeFormatDialog.getFillColorChooser(dialog), cs,
-                    dialog.getView().getEditor());
+                    dialog.getView().getOwner());
 
             dialog.setAttribute(DrawingShape.FILL_FORMAT, fill);
         }
@@ -63,7 +63,7 @@ class FillTransparencyListener implements ItemListener, ChangeListener, SliderLi
             dialog.eventsEnabled = false;
 
             ColorChooserHelper.createColorFromChooser(ShapeFormatDialog.getFillColorChooser(dialog),
-                    dialog.getView().getEditor());
+                    dialog.getView().getOwner());
 
             dialog.eventsEnabled = temp;
         }

@@ -50,7 +50,7 @@ class LineStyleListener implements ItemListener, ActionListener, SliderListener 
             }
 
             ColorChooserHelper.updateLine(line, ShapeFormatDialog.getLineColorChooser(dialog), cs,
-                    dialog.getView().getEditor());
+                    dialog.getView().getOwner());
 
             dialog.setAttribute(DrawingShape.LINE_FORMAT, line);
         }

@@ -134,7 +134,7 @@ public class ShapeFormatStates implements DrawingConstants, ControlStates {
             if(nextFill.getAngle() != lastFill.getAngle()) {
                 return STATE_MIXED;
             }
-            if(nextFill.getGradientStyle() != lastFill.getGradientStyle()) {
+            if(nextFill.getShadeType() != lastFill.getShadeType()) {
                 return STATE_MIXED;
             }
 
@@ -323,7 +323,7 @@ public class ShapeFormatStates implements DrawingConstants, ControlStates {
         int lastHeight = -1;
 
         for(int iIndex = 0; iIndex < shapes.getShapeCount(); iIndex++) {
-            int nextHeight = svg.getBounds(shapes.getShapeAt(iIndex)).height;
+            int nextHeight = svg.getShapeHeight(shapes.getShapeAt(iIndex));
 
             if(lastHeight != -1 && lastHeight != nextHeight) {
                 return STATE_MIXED;
@@ -339,7 +339,7 @@ public class ShapeFormatStates implements DrawingConstants, ControlStates {
         int lastWidth = -1;
 
         for(int iIndex = 0; iIndex < shapes.getShapeCount(); iIndex++) {
-            int nextWidth = svg.getBounds(shapes.getShapeAt(iIndex)).width;
+            int nextWidth = svg.getShapeWidth(shapes.getShapeAt(iIndex));
 
             if(lastWidth != -1 && lastWidth != nextWidth) {
                 return STATE_MIXED;

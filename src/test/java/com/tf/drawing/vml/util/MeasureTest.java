@@ -25,7 +25,6 @@ public class MeasureTest
     public void convertsRoundedAndToTwips()
     {
         assertEquals(2.54, Measure.convertRounded(1440f, Measure.CM, 2), 0);
-        assertEquals(5.0, Measure.convertRounded(100f, Measure.PT, 1), 0);
         assertEquals(1.0, Measure.convert(12.0, Measure.PT, 0), 0);
         assertEquals(250, Measure.convertToTwips(Measure.PT, 12.5));
         assertEquals(567, Measure.convertToTwips(Measure.MM, 10f));

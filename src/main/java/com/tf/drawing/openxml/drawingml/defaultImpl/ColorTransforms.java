@@ -97,7 +97,7 @@ public class ColorTransforms {
             return new float[] { 0, 0, l };
         }
         float h = max == c[0] ? (c[1] - c[2]) / d : max == c[1] ? 2 + (c[2] - c[0]) / d : 4 + (c[0] - c[1]) / d;
-        return new float[] { h / 6, d / (l > 0.5f ? 2 - max - min : max + min), l };
+        return new float[] { (h < 0 ? h + 6 : h) / 6, d / (l > 0.5f ? 2 - max - min : max + min), l };
     }
 
     private static void fromHsl(float[] hsl, float[] c) {

@@ -26,6 +26,9 @@ public class DrawingColorTest {
         t.setComplement(true);
         assertEquals(0x00FFFF, transformed(0xFF0000, t).getRgb());
         t = new ColorTransforms();
+        t.setHueMod(50000);
+        assertEquals(0x00FFBF, transformed(0xFF0080, t).getRgb());
+        t = new ColorTransforms();
         t.setRedOff(100000);
         t.setGreenMod(0);
         assertEquals(0xFF0099, transformed(0x336699, t).getRgb());
