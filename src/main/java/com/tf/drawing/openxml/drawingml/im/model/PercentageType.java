@@ -1,2 +1,4 @@
 package com.tf.drawing.openxml.drawingml.im.model;
-public interface PercentageType extends com.tf.drawing.openxml.drawingml.im.DrawingMLElement{}
+
+public interface PercentageType extends com.tf.drawing.openxml.drawingml.im.DrawingMLElement {
+}

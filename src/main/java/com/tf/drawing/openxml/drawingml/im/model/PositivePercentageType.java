@@ -1,2 +1,4 @@
 package com.tf.drawing.openxml.drawingml.im.model;
-public interface PositivePercentageType extends com.tf.drawing.openxml.drawingml.im.DrawingMLElement{}
+
+public interface PositivePercentageType extends com.tf.drawing.openxml.drawingml.im.DrawingMLElement {
+}

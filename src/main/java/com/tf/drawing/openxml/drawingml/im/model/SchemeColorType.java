@@ -1,2 +1,4 @@
 package com.tf.drawing.openxml.drawingml.im.model;
-public interface SchemeColorType extends com.tf.drawing.openxml.drawingml.im.DrawingMLElement{}
+
+public interface SchemeColorType extends com.tf.drawing.openxml.drawingml.im.DrawingMLElement {
+}

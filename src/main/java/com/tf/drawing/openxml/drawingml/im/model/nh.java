@@ -1,2 +1,4 @@
 package com.tf.drawing.openxml.drawingml.im.model;
-public interface nh extends com.tf.drawing.openxml.drawingml.im.DrawingMLElement{}
+
+public interface nh extends com.tf.drawing.openxml.drawingml.im.DrawingMLElement {
+}

@@ -1,2 +1,4 @@
 package com.tf.drawing.openxml.drawingml.im.model;
-public interface yh extends com.tf.drawing.openxml.drawingml.im.DrawingMLElement{}
+
+public interface yh extends com.tf.drawing.openxml.drawingml.im.DrawingMLElement {
+}

@@ -1,2 +1,5 @@
 package com.tf.drawing.openxml.drawingml.defaultImpl.im.blank.model;
-public class mg extends BlankModel implements com.tf.drawing.openxml.drawingml.im.model.mg{public mg(Object f,Object c){super(f,c);}}
+
+public class mg extends BlankModel implements com.tf.drawing.openxml.drawingml.im.model.mg {
+    public mg(Object f, Object c) { super(f, c); }
+}

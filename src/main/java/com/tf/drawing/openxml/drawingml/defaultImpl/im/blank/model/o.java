@@ -1,2 +1,5 @@
 package com.tf.drawing.openxml.drawingml.defaultImpl.im.blank.model;
-public class o extends BlankModel implements com.tf.drawing.openxml.drawingml.im.model.o{public o(Object f,Object c){super(f,c);}}
+
+public class o extends BlankModel implements com.tf.drawing.openxml.drawingml.im.model.o {
+    public o(Object f, Object c) { super(f, c); }
+}

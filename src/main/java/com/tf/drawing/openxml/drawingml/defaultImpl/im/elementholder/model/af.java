@@ -1,2 +1,5 @@
 package com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder.model;
-public class af extends a implements com.tf.drawing.openxml.drawingml.im.model.ze{public af(Object f,Object c){super(f,c);}}
+
+public class af extends a implements com.tf.drawing.openxml.drawingml.im.model.ze {
+    public af(Object f, Object c) { super(f, c); }
+}

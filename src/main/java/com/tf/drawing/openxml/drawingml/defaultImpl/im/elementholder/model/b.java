@@ -1,2 +1,5 @@
 package com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder.model;
-public class b extends a implements com.tf.drawing.openxml.drawingml.im.model.a{public b(Object f,Object c){super(f,c);}}
+
+public class b extends a implements com.tf.drawing.openxml.drawingml.im.model.a {
+    public b(Object f, Object c) { super(f, c); }
+}

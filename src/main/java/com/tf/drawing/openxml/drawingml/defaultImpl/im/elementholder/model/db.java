@@ -1,2 +1,5 @@
 package com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder.model;
-public class db extends a implements com.tf.drawing.openxml.drawingml.im.model.cb{public db(Object f,Object c){super(f,c);}}
+
+public class db extends a implements com.tf.drawing.openxml.drawingml.im.model.cb {
+    public db(Object f, Object c) { super(f, c); }
+}

@@ -1,2 +1,5 @@
 package com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder.model;
-public class gc extends a implements com.tf.drawing.openxml.drawingml.im.model.fc{public gc(Object f,Object c){super(f,c);}}
+
+public class gc extends a implements com.tf.drawing.openxml.drawingml.im.model.fc {
+    public gc(Object f, Object c) { super(f, c); }
+}

@@ -1,2 +1,5 @@
 package com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder.model;
-public class k extends a implements com.tf.drawing.openxml.drawingml.im.model.j{public k(Object f,Object c){super(f,c);}}
+
+public class k extends a implements com.tf.drawing.openxml.drawingml.im.model.j {
+    public k(Object f, Object c) { super(f, c); }
+}

@@ -1,2 +1,5 @@
 package com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder.model;
-public class lh extends a implements com.tf.drawing.openxml.drawingml.im.model.kh{public lh(Object f,Object c){super(f,c);}}
+
+public class lh extends a implements com.tf.drawing.openxml.drawingml.im.model.kh {
+    public lh(Object f, Object c) { super(f, c); }
+}

@@ -1,2 +1,5 @@
 package com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder.model;
-public class m extends a implements com.tf.drawing.openxml.drawingml.im.model.l{public m(Object f,Object c){super(f,c);}}
+
+public class m extends a implements com.tf.drawing.openxml.drawingml.im.model.l {
+    public m(Object f, Object c) { super(f, c); }
+}

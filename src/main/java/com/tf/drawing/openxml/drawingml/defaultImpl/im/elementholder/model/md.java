@@ -1,2 +1,5 @@
 package com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder.model;
-public class md extends a implements com.tf.drawing.openxml.drawingml.im.model.ld{public md(Object f,Object c){super(f,c);}}
+
+public class md extends a implements com.tf.drawing.openxml.drawingml.im.model.ld {
+    public md(Object f, Object c) { super(f, c); }
+}

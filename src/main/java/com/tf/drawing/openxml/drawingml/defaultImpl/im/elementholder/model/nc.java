@@ -1,2 +1,5 @@
 package com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder.model;
-public class nc extends a implements com.tf.drawing.openxml.drawingml.im.model.mc{public nc(Object f,Object c){super(f,c);}}
+
+public class nc extends a implements com.tf.drawing.openxml.drawingml.im.model.mc {
+    public nc(Object f, Object c) { super(f, c); }
+}

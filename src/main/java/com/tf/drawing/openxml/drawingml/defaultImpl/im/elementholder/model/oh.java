@@ -1,2 +1,5 @@
 package com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder.model;
-public class oh extends a implements com.tf.drawing.openxml.drawingml.im.model.nh{public oh(Object f,Object c){super(f,c);}}
+
+public class oh extends a implements com.tf.drawing.openxml.drawingml.im.model.nh {
+    public oh(Object f, Object c) { super(f, c); }
+}

@@ -1,2 +1,5 @@
 package com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder.model;
-public class pc extends a implements com.tf.drawing.openxml.drawingml.im.model.oc{public pc(Object f,Object c){super(f,c);}}
+
+public class pc extends a implements com.tf.drawing.openxml.drawingml.im.model.oc {
+    public pc(Object f, Object c) { super(f, c); }
+}

@@ -1,2 +1,5 @@
 package com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder.model;
-public class qd extends a implements com.tf.drawing.openxml.drawingml.im.model.pd{public qd(Object f,Object c){super(f,c);}}
+
+public class qd extends a implements com.tf.drawing.openxml.drawingml.im.model.pd {
+    public qd(Object f, Object c) { super(f, c); }
+}

@@ -1,2 +1,5 @@
 package com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder.model;
-public class s extends a implements com.tf.drawing.openxml.drawingml.im.model.r{public s(Object f,Object c){super(f,c);}}
+
+public class s extends a implements com.tf.drawing.openxml.drawingml.im.model.r {
+    public s(Object f, Object c) { super(f, c); }
+}

@@ -1,2 +1,5 @@
 package com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder.model;
-public class wf extends a implements com.tf.drawing.openxml.drawingml.im.model.vf{public wf(Object f,Object c){super(f,c);}}
+
+public class wf extends a implements com.tf.drawing.openxml.drawingml.im.model.vf {
+    public wf(Object f, Object c) { super(f, c); }
+}

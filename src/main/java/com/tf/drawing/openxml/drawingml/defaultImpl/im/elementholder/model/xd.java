@@ -1,2 +1,5 @@
 package com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder.model;
-public class xd extends a implements com.tf.drawing.openxml.drawingml.im.model.wd{public xd(Object f,Object c){super(f,c);}}
+
+public class xd extends a implements com.tf.drawing.openxml.drawingml.im.model.wd {
+    public xd(Object f, Object c) { super(f, c); }
+}

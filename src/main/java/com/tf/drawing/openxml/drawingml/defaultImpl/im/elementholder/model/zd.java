@@ -1,2 +1,5 @@
 package com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder.model;
-public class zd extends a implements com.tf.drawing.openxml.drawingml.im.model.yd{public zd(Object f,Object c){super(f,c);}}
+
+public class zd extends a implements com.tf.drawing.openxml.drawingml.im.model.yd {
+    public zd(Object f, Object c) { super(f, c); }
+}
