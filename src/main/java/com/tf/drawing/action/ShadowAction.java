@@ -9,6 +9,7 @@ import com.tf.drawing.util.ConnectionSync;
 import com.tf.drawing.util.ShapeFlags;
 
 import java.awt.event.ActionEvent;
+import java.util.function.Consumer;
 
 import javax.swing.AbstractAction;
 import javax.swing.GrayFilter;
@@ -39,17 +40,26 @@ public class ShadowAction extends AbstractAction {
         for (int i = 0; i < shapes.getShapeCount(); i++) {
             allOn &= shapes.getShapeAt(i).getShadow().isOn();
         }
+        boolean on = !allOn;
+        changeShadows(editor, shadow -> {
+            if (dx == 0 && dy == 0) {
+                shadow.setEnabled(on);
+            } else {
+                shadow.nudge(dx, dy);
+            }
+        });
+    }
+
+    /** Changes a copy of the shadow of each selected shape that supports one, as one undoable edit. */
+    public static void changeShadows(EditorContext editor, Consumer<ShapeEffectProps> change) {
+        IShapeList shapes = ConnectionSync.getOriginalList(editor.getModel().getSelection(), true);
         UndoManager undoManager = editor.getUndoManager();
         undoManager.beginEdit();
         for (int i = 0; i < shapes.getShapeCount(); i++) {
             DrawingShape shape = shapes.getShapeAt(i);
             if (ShapeFlags.supportsShadow(shape)) {
                 ShapeEffectProps shadow = (ShapeEffectProps)shape.getShadow().copy();
-                if (dx == 0 && dy == 0) {
-                    shadow.setEnabled(!allOn);
-                } else {
-                    shadow.nudge(dx, dy);
-                }
+                change.accept(shadow);
                 shape.setProperties(shadow);
             }
         }

@@ -1,15 +1,9 @@
 package com.tf.drawing.ui;
 
 import com.tf.common.control.TFColorChooser;
-import com.tf.drawing.DrawingShape;
 import com.tf.drawing.EditorContext;
-import com.tf.drawing.IShapeList;
-import com.tf.drawing.ShapeEffectProps;
 import com.tf.drawing.action.ShadowAction;
-import com.tf.drawing.undo.UndoManager;
 import com.tf.drawing.util.ColorChooserHelper;
-import com.tf.drawing.util.ConnectionSync;
-import com.tf.drawing.util.ShapeFlags;
 
 /**
  * The editor's shadow controls: puts the shadow actions into the editor's action map, and keeps
@@ -28,22 +22,8 @@ public class EditorControls {
         editor.getActions().put("NUDGESHADOWDOWN", new ShadowAction(editor, "NUDGESHADOWDOWN", 0, NUDGE));
         editor.getActions().put("NUDGESHADOWLEFT", new ShadowAction(editor, "NUDGESHADOWLEFT", -NUDGE, 0));
         editor.getActions().put("NUDGESHADOWRIGHT", new ShadowAction(editor, "NUDGESHADOWRIGHT", NUDGE, 0));
-        shadowColorChooser.addItemListener(e -> {
-            IShapeList shapes = ConnectionSync.getOriginalList(editor.getModel().getSelection(), true);
-            UndoManager undoManager = editor.getUndoManager();
-            undoManager.beginEdit();
-            for (int i = 0; i < shapes.getShapeCount(); i++) {
-                DrawingShape shape = shapes.getShapeAt(i);
-                if (ShapeFlags.supportsShadow(shape)) {
-                    ShapeEffectProps shadow = (ShapeEffectProps)shape.getShadow().copy();
-                    ColorChooserHelper.updateEffect(shadow, shadowColorChooser, editor);
-                    shape.setProperties(shadow);
-                }
-            }
-            undoManager.endEdit();
-            undoManager.fireChanged();
-            editor.getPanel().repaint();
-        });
+        shadowColorChooser.addItemListener(e -> ShadowAction.changeShadows(editor,
+                shadow -> ColorChooserHelper.updateEffect(shadow, shadowColorChooser, editor)));
     }
 
     public TFColorChooser getShadowColorChooser() {
