@@ -626,8 +626,8 @@ public class WordArtGeometry {
         int U = startPoint.x - centrePoint.x;
         int V = startPoint.y - centrePoint.y;
 
-        int newPointX = (int) (U * Math.cos(theta) - V * Math.sin(theta) + 0.5);
-        int newPointY = (int) (U * Math.sin(theta) + V * Math.cos(theta) + 0.5);
+        int newPointX = (int) Math.round(U * Math.cos(theta) - V * Math.sin(theta));
+        int newPointY = (int) Math.round(U * Math.sin(theta) + V * Math.cos(theta));
 
         newPointX += centrePoint.x;
         newPointY += centrePoint.y;

@@ -9,6 +9,7 @@ import com.tf.drawing.vml.VmlShapeType;
 
 import java.awt.Dimension;
 import java.awt.Font;
+import java.awt.Point;
 import java.awt.Polygon;
 import java.awt.Rectangle;
 import java.awt.Shape;
@@ -168,5 +169,12 @@ public class WordArtTest {
         Polygon bottom = WordArtGeometry.createLinePolygon(0, 300, 200, 300);
         Rectangle bounds = WordArtGeometry.warpShape(path, new Dimension(10, 10), top, bottom).getBounds();
         assertEquals(new Rectangle(0, 100, 0, 200), bounds);
+    }
+
+    @Test
+    public void rotatePointRoundsNegativeOffsetsToNearest() {
+        Point centre = new Point(10, 10);
+        assertEquals(new Point(0, 0), WordArtGeometry.rotatePoint(new Point(0, 0), centre, 0));
+        assertEquals(new Point(0, 20), WordArtGeometry.rotatePoint(new Point(0, 0), centre, -90));
     }
 }
