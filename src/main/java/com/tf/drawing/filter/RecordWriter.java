@@ -94,6 +94,8 @@ public class RecordWriter implements DrawingConstants
 
             case 61449: // '\uF009'
             case 61455: // '\uF00F'
+            case 61466: case 61467: case 61468: // '\uF01A'-'\uF01C'
+            case 61469: case 61470: case 61471: // '\uF01D'-'\uF01F'
                 writeDataRecord(out, (BaseDataRecord)m_records[i]);
                 break;
 
@@ -171,7 +173,7 @@ public class RecordWriter implements DrawingConstants
         writeLong(out, rec.top);
         writeLong(out, rec.right);
         writeLong(out, rec.bottom);
-        for(int i = 0; (long)i < rec.bottom; i++)
+        for(int i = 0; i < rec.points.length; i++)
         {
             writeLong(out, rec.points[i].x);
             writeLong(out, rec.points[i].y);

@@ -126,6 +126,17 @@ public class RecordReaderTest
     }
 
     @Test
+    public void writesPointsItHoldsAndAtomsInAContainer() throws IOException
+    {
+        // fourth field 1 with two entries; then an F001 container of F01D, F01A and F01F atoms
+        byte[] bytes = doc("00 00 06 F0 20 00 00 00 02 08 00 00 03 00 00 00 05 04 00 00 01 00 00 00"
+            + " 07 00 00 00 08 00 00 00 09 00 00 00 0A 00 00 00",
+            "0F 00 01 F0 1B 00 00 00 00 00 1D F0 01 00 00 00 41 00 00 1A F0 02 00 00 00 AA BB"
+            + " 00 00 1F F0 00 00 00 00");
+        assertArrayEquals(bytes, RecordWriter.encodeDocument(new RecordReader(bytes).readDocument()));
+    }
+
+    @Test
     public void writesHeaderBlockAndRecordList() throws IOException
     {
         byte[] bytes = doc(TABLE, BOUNDS, FLAGGED, DATA, PAIR, BLOB, IMAGE, INNER, ATOM);
