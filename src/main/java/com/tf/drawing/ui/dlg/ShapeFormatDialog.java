@@ -130,6 +130,7 @@ public class ShapeFormatDialog extends JDialog implements ControlStates {
         if (!mixed(states, "FILLTRANSPARENCY_SLIDER")) {
             transparencySlider.setValue((int)Math.round(fill.getTransparency() * 100));
             transparencySpinner.setDoubleValue(transparencySlider.getValue());
+            fillColorChooser.setOpacityPercent(100 - transparencySlider.getValue());
         }
         ColorChooserHelper.applyLine(lineColorChooser, mixed(states, "LINECOLOR") ? null : line, shape, editor);
         lineStyle = line.getLineStyle();

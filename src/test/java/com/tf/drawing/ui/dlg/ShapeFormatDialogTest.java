@@ -95,6 +95,15 @@ public class ShapeFormatDialogTest {
     }
 
     @Test
+    public void pickingAColourKeepsAnOpaqueFillOpaque() {
+        model.getShapeList().getShapeAt(1).setSelected(false);
+        dialog = new ShapeFormatDialog(null, new EditorContext(model));
+        click(ShapeFormatDialog.getFillColorChooser(dialog), "00FF00");
+        assertEquals(0, pendingFill().getTransparency(), 0);
+        assertEquals(0, ShapeFormatDialog.getTransparencySlider(dialog).getValue());
+    }
+
+    @Test
     public void aTextureLandsInTheModelsImageTable() {
         click(ShapeFormatDialog.getFillColorChooser(dialog), "texture");
         FillFormat fill = pendingFill();
