@@ -38,7 +38,11 @@ public abstract class DrawingShape implements Cloneable {
 
     public static final String LINE_FORMAT = "lineFormat";
 
-    public static final String[] PROPERTY_KEYS = { START_PROPS, END_PROPS, STYLE_PROPS, CONNECTION_ANGLES, CROP, SHADOW_PROPS };
+    /** Key of a shape's adjust values, an int[] (see {@link ShapeElement#getAdjustValue}). */
+    public static final String ADJUST_VALUES = "adjustValues";
+
+    public static final String[] PROPERTY_KEYS = { START_PROPS, END_PROPS, STYLE_PROPS, CONNECTION_ANGLES, CROP, SHADOW_PROPS,
+            ADJUST_VALUES };
 
     private DrawingModel model;
 

@@ -1,7 +1,5 @@
 package com.tf.drawing;
 
-import com.tf.drawing.util.TransformUtil;
-
 import java.awt.Rectangle;
 import java.awt.geom.Point2D;
 
@@ -19,11 +17,9 @@ public class LineStyle {
         this.horizontal = horizontal;
     }
 
-    /** Sets the adjust value so that the point lies on the given model point. */
+    /** Sets the adjust value so that the point lies on the given point of the connector's own frame. */
     public void setPosition(ShapeElement shape, Point2D point, Rectangle bounds) {
-        Point2D local = TransformUtil.getConnectorTransform(shape, bounds.getCenterX(), bounds.getCenterY())
-                .transform(point, null);
-        Point2D value = shape.getCoordinateSystem().fromPoint(local, bounds);
+        Point2D value = shape.getCoordinateSystem().fromPoint(point, bounds);
         shape.setAdjustValue(index, (int) Math.round(horizontal ? value.getX() : value.getY()));
     }
 }

@@ -11,8 +11,6 @@ public class ShapeElement extends DrawingShape {
 
     private ShapeGeometry geometry;
 
-    private int[] adjustValues = new int[10];
-
     private ShapeType shapeTypeObject;
 
     public ShapeElement(int shapeType) {
@@ -29,11 +27,16 @@ public class ShapeElement extends DrawingShape {
     }
 
     public int getAdjustValue(int index) {
-        return adjustValues[index];
+        int[] values = (int[]) getProperty(ADJUST_VALUES);
+        return values == null ? 0 : values[index];
     }
 
+    /** Stores a new array, so that copies and undo states sharing the old one keep their values. */
     public void setAdjustValue(int index, int value) {
-        adjustValues[index] = value;
+        int[] values = (int[]) getProperty(ADJUST_VALUES);
+        values = values == null ? new int[10] : values.clone();
+        values[index] = value;
+        setProperty(ADJUST_VALUES, values);
     }
 
     public LineStyle[] getLineStyles() {
@@ -51,12 +54,5 @@ public class ShapeElement extends DrawingShape {
 
     public PathTransformer getPathTransformer() {
         return new PathTransformer(this);
-    }
-
-    @Override
-    public DrawingShape cloneShape() {
-        ShapeElement copy = (ShapeElement) super.cloneShape();
-        copy.adjustValues = adjustValues.clone();
-        return copy;
     }
 }

@@ -6,7 +6,6 @@ import com.tf.drawing.ConnectorTable;
 import com.tf.drawing.DrawingModel;
 import com.tf.drawing.DrawingShape;
 import com.tf.drawing.IShapeList;
-import com.tf.drawing.ShapeElement;
 
 import java.awt.Rectangle;
 import java.util.ArrayList;
@@ -30,8 +29,6 @@ public class UndoManager extends javax.swing.undo.UndoManager {
     private static final String SHAPES = "shapes";
 
     private static final String CONNECTORS = "connectors";
-
-    private static final int ADJUST_VALUES = 10;
 
     private final ModelState state;
 
@@ -83,9 +80,6 @@ public class UndoManager extends javax.swing.undo.UndoManager {
                 for (String key : DrawingShape.PROPERTY_KEYS) {
                     values.add(shape.getProperty(key));
                 }
-                for (int j = 0; shape instanceof ShapeElement && j < ADJUST_VALUES; j++) {
-                    values.add(((ShapeElement) shape).getAdjustValue(j));
-                }
                 state.put(shape, values);
             }
             state.put(SHAPES, shapes);
@@ -107,12 +101,8 @@ public class UndoManager extends javax.swing.undo.UndoManager {
                     shape.setFlipHorizontal((Boolean) values.get(2));
                     shape.setFlipVertical((Boolean) values.get(3));
                     shape.setRotation((Double) values.get(4));
-                    int n = DrawingShape.PROPERTY_KEYS.length;
-                    for (int i = 0; i < n; i++) {
+                    for (int i = 0; i < DrawingShape.PROPERTY_KEYS.length; i++) {
                         shape.setProperty(DrawingShape.PROPERTY_KEYS[i], values.get(5 + i));
-                    }
-                    for (int j = 0; shape instanceof ShapeElement && j < ADJUST_VALUES; j++) {
-                        ((ShapeElement) shape).setAdjustValue(j, (Integer) values.get(5 + n + j));
                     }
                 }
             }

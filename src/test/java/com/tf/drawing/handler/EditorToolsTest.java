@@ -17,6 +17,7 @@ import com.tf.drawing.EditorContext;
 import com.tf.drawing.PropertySet;
 import com.tf.drawing.util.ConnectionSync;
 import com.tf.drawing.util.ConnectorUtils;
+import com.tf.drawing.util.ConnectorUtilsTest;
 import com.tf.drawing.util.ShapeFlags;
 
 import java.awt.Cursor;
@@ -285,6 +286,8 @@ public class EditorToolsTest {
 
     @Test
     public void draggingAConnectorEndReattachesIt() throws Exception {
+        connector.setShapeType(33);
+        ConnectionSync.reset(editor.getCanvas());
         click(240, 144, 0);
         assertTrue(connector.isSelected());
         Point end = site(b, 1);
@@ -297,7 +300,9 @@ public class EditorToolsTest {
         ConnectorData data = model.getConnectorTable().getConnector(connector.getId());
         assertEquals(Arrays.asList(a.getId(), 3, p.getId(), 0), Arrays.asList(data.getStartShapeId(),
                 data.getStartSiteIndex(), data.getEndShapeId(), data.getEndSiteIndex()));
-        assertEquals(new Rectangle(2160, 2160, 720, 2160), connector.getAnchor());
+        // painted on its new route: right of a, down to halfway to p, across, into p's top
+        assertTrue(ConnectorUtilsTest.drawnPath(editor.getCanvas(), connector)
+                .endsWith(">(3240,3600)>(2160,3600)>(2160,4320)"));
         assertEquals(ShapeEvent.EVENT_TYPE_2, lastShapeEvent().getType());
         assertEquals(Arrays.asList(connector), shapes(lastShapeEvent()));
         assertEquals(listeners, panel.getMouseMotionListeners().length);

@@ -19,6 +19,8 @@ import com.tf.drawing.ShapeList;
 
 import java.awt.Point;
 import java.awt.Rectangle;
+import java.awt.geom.AffineTransform;
+import java.awt.geom.PathIterator;
 import java.awt.geom.Point2D;
 
 import org.junit.Before;
@@ -57,6 +59,18 @@ public class ConnectorUtilsTest {
         ConnectorUtils.routeConnector(connector, start, ConnectorUtils.getConnectionPointAt(start, startSite, canvas),
                 end, ConnectorUtils.getConnectionPointAt(end, endSite, canvas), data, canvas);
         return connector;
+    }
+
+    /** The shape as painted, in model units: (x,y)>(x,y)... */
+    public static String drawnPath(Canvas canvas, DrawingShape shape) {
+        StringBuilder path = new StringBuilder();
+        double[] c = new double[6];
+        AffineTransform toModel = AffineTransform.getScaleInstance(15, 15);
+        for (PathIterator it = canvas.getView(shape).getDrawnShape().getPathIterator(toModel); !it.isDone(); it.next()) {
+            it.currentSegment(c);
+            path.append(path.length() == 0 ? "" : ">").append("(" + Math.round(c[0]) + "," + Math.round(c[1]) + ")");
+        }
+        return path.toString();
     }
 
     @Test
@@ -167,6 +181,24 @@ public class ConnectorUtilsTest {
         assertEquals(new Rectangle(1000, 500, 2500, 2500), connector.getAnchor());
         assertEquals(Math.round((2000 - 1000) * 21600 / 2500.0), connector.getAdjustValue(0));
         assertEquals(Math.round((3000 + 360 - 500) * 21600 / 2500.0), connector.getAdjustValue(1));
+    }
+
+    @Test
+    public void flippedAndTurnedConnectorsBendOutsideTheirShapes() {
+        right.setAnchor(new Rectangle(3000, 0, 1000, 1000));
+        left.setAnchor(new Rectangle(0, 3000, 1000, 1000));
+        // right site to the right site of a box on the lower left: flipped left-right, the run right of both
+        ShapeElement connector = route(33, right, 3, left, 3);
+        assertTrue(connector.getFlipHorizontal());
+        assertEquals("(4000,500)>(4360,500)>(4360,3500)>(1000,3500)", drawnPath(canvas, connector));
+        // bottom to bottom: turned 90, the run below both
+        connector = route(33, right, 2, left, 2);
+        assertEquals(90, connector.getRotation(), 0);
+        assertEquals("(3500,1000)>(3500,4360)>(500,4360)>(500,4000)", drawnPath(canvas, connector));
+        // right site into the top of a box above right: flipped vertically, across above the end box
+        connector = route(33, left, 3, right, 0);
+        assertTrue(connector.getFlipVertical());
+        assertEquals("(1000,3500)>(2000,3500)>(2000,-360)>(3500,-360)>(3500,0)", drawnPath(canvas, connector));
     }
 
     @Test
