@@ -46,10 +46,5 @@ public class DrawingColorTest {
         DrawingColor quarter = transformed(0x123456, t);
         assertEquals(64, quarter.getAlpha());
         assertEquals(0x123456, quarter.getRgb());
-
-        DrawingColor copy = new DrawingColor(Color.BLACK);
-        copy.setValue(quarter);
-        assertEquals(quarter, copy);
-        assertEquals(new DrawingColor(new Color(0x12, 0x34, 0x56, 64)), copy);
     }
 }

@@ -219,6 +219,7 @@ public class PictureBinder {
             } else if (child instanceof DefaultItemList) {
                 DefaultItemList itemList = (DefaultItemList)child;
                 itemList.setItems((ArrayList)value);
+                itemList.setItems(geometryList.getItems());
             } else if (child instanceof DefaultLinkList) {
                 ((DefaultLinkList)child).setData((LinkListData)value);
             }
@@ -460,7 +461,7 @@ public class PictureBinder {
             if (child instanceof DefaultGradientStopList) {
                 DefaultGradientStopList stopList = (DefaultGradientStopList)child;
                 stopList.setValue((GradientStopData[])value);
-                stopList.setValue(gradientFill.getContext());
+                stopList.setValue(gradientFill.getStops());
             } else if (child instanceof DefaultGradientShade) {
                 ((DefaultGradientShade)child).setShade(gradientFill.getShade());
             } else if (child instanceof DefaultFillRectTarget) {
@@ -622,13 +623,13 @@ public class PictureBinder {
     public void applyImageContent(ImageContent content, ModelElement child, String name, Object value) {
         if (content instanceof DefaultImageContent) {
             DefaultImageContent imageContent = (DefaultImageContent)content;
-            if (child instanceof DefaultImageLayout) {
+            if (child instanceof ImageLayout) {
                 DefaultImageLayout imageLayout = (DefaultImageLayout)child;
                 imageLayout.setValue(imageContent.getImage());
                 imageLayout.setValue(imageContent.getContext());
             }
 
-            if (child instanceof DefaultImageAlignment) {
+            if (child instanceof ImageAlignment) {
                 DefaultImageAlignment imageAlignment = (DefaultImageAlignment)child;
                 imageAlignment.setValue(imageContent.getImage());
                 imageAlignment.setValue(imageContent.getContext());

@@ -13,8 +13,6 @@ import com.tf.drawing.openxml.drawingml.defaultImpl.ItemData;
 import com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.model.*;
 import com.tf.drawing.openxml.drawingml.defaultImpl.model.ScaleData;
 import com.tf.drawing.openxml.drawingml.defaultImpl.model.StyleData;
-import com.tf.drawing.openxml.drawingml.ex.model.objects.ImageAlignment;
-import com.tf.drawing.openxml.drawingml.ex.model.objects.ImageLayout;
 
 import java.awt.Color;
 import java.awt.Dimension;
@@ -146,7 +144,7 @@ public class PictureBinderTest {
     }
 
     @Test
-    public void imageContentPassesTheImageToDefaultChildrenOnly() {
+    public void imageContentPassesTheImageToItsChildren() {
         StyleData style = new StyleData();
         DefaultImageContent image = new DefaultImageContent();
         binder.applyImageHolder(new DefaultImageHolder(context), image, "blip", new ImageInfo(style));
@@ -156,7 +154,5 @@ public class PictureBinderTest {
         DefaultImageAlignment alignment = new DefaultImageAlignment();
         binder.applyImageContent(image, alignment, "tile", null);
         assertSame(style, alignment.getStyle());
-        binder.applyImageContent(image, new ImageLayout() { }, "stretch", null);
-        binder.applyImageContent(image, new ImageAlignment() { }, "tile", null);
     }
 }

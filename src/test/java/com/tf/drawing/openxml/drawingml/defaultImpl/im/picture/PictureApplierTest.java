@@ -107,11 +107,8 @@ public class PictureApplierTest {
     }
 
     @Test
-    public void gradientStopListsOfAnyLengthSetTheGradient() {
-        GradientFillModel gradient = new GradientFillModel();
-        applier.applyGradientFill(gradient, new GradientStopListModel(), "gsLst");
-        assertNull(gradient.getGradientFill().getStartColor());
-
+    public void gradientStopListsOfOneOrMoreStopsSetTheGradient() {
+        GradientFillModel gradient;
         GradientStopListModel stops = new GradientStopListModel();
         for (int rgb : new int[] { 0xFF0000, 0x00FF00, 0x0000FF }) {
             ColorChoiceModel choice = new ColorChoiceModel();

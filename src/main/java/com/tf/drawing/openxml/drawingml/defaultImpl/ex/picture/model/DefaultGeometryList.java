@@ -11,4 +11,9 @@ public class DefaultGeometryList implements GeometryList {
     public void setContext(ShapeContext context) {
         this.context = context;
     }
+
+    /** The context the item list takes. */
+    public ShapeContext getItems() {
+        return context;
+    }
 }

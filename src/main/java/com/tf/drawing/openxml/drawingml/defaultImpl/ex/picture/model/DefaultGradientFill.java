@@ -17,7 +17,8 @@ public class DefaultGradientFill implements GradientFill {
         this.context = context;
     }
 
-    public SchemeContext getContext() {
+    /** The context the stop list takes. */
+    public SchemeContext getStops() {
         return context;
     }
 

@@ -9,9 +9,14 @@ import java.util.Collection;
  */
 public class DefaultItemList implements ItemList {
     private Collection<?> items;
+    private ShapeContext context;
 
     public void setItems(Collection<?> items) {
         this.items = items;
+    }
+
+    public void setItems(ShapeContext context) {
+        this.context = context;
     }
 
     public Collection<?> getItems() {
