@@ -18,8 +18,7 @@ public class FillFormat extends ConnectorEndProps {
 
     /** The focus rectangle, or null. */
     public GradientSettings getGradientSettings() {
-        GradientCorners focus = getGradientFocus();
-        return focus == null ? null : new GradientSettings(focus);
+        return getGradientFocus();
     }
 
     public void setForeOpacity(double opacity) {

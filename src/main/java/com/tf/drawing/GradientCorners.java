@@ -1,36 +1,28 @@
 package com.tf.drawing;
 
 /**
- * The focus rectangle of a gradient, its edges as fractions of the shape:
+ * The focus rectangle of a gradient under the names the chooser uses:
  * A the top, B the left, C the right and D the bottom edge.
  */
-public class GradientCorners {
-
-    private final double left;
-    private final double top;
-    private final double right;
-    private final double bottom;
+public class GradientCorners extends GradientSettings {
 
     public GradientCorners(double left, double top, double right, double bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 
     public double getValueA() {
-        return top;
+        return getTop();
     }
 
     public double getValueB() {
-        return left;
+        return getLeft();
     }
 
     public double getValueC() {
-        return right;
+        return getRight();
     }
 
     public double getValueD() {
-        return bottom;
+        return getBottom();
     }
 }

@@ -1,7 +1,7 @@
 package com.tf.drawing;
 
 /**
- * The focus rectangle of a gradient fill as the format dialog compares it.
+ * The focus rectangle of a gradient fill, its edges as fractions of the shape.
  */
 public class GradientSettings {
 
@@ -10,11 +10,11 @@ public class GradientSettings {
     private final double right;
     private final double bottom;
 
-    public GradientSettings(GradientCorners focus) {
-        left = focus.getValueB();
-        top = focus.getValueA();
-        right = focus.getValueC();
-        bottom = focus.getValueD();
+    public GradientSettings(double left, double top, double right, double bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
     public double getLeft() {

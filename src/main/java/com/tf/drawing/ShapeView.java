@@ -129,7 +129,7 @@ public class ShapeView implements Croppable {
         return r;
     }
 
-    /** The start and end of a line or connector, or the resize handle, in view coordinates. */
+    /** The start and end of a connector, or the resize handle (a line's end), in view coordinates. */
     private Point[] getHandles() {
         Rectangle r = canvas.getBounds(shape);
         if (!ShapeFlags.isLineShape(shape.getShapeType())) {
@@ -140,7 +140,7 @@ public class ShapeView implements Croppable {
         for (int i = 0; i < 2; i++) {
             ends[i] = canvas.toView(new Rectangle(ends[i])).getBounds().getLocation();
         }
-        return ends;
+        return ShapeFlags.isConnector(shape.getShapeType()) ? ends : new Point[] {ends[1]};
     }
 
     /** Where a view point hits the shape (a {@link ToolHost} location), or -1. */
@@ -149,7 +149,7 @@ public class ShapeView implements Croppable {
             Point[] handles = getHandles();
             for (int i = 0; i < handles.length; i++) {
                 if (Math.abs(handles[i].x - p.x) <= HANDLE && Math.abs(handles[i].y - p.y) <= HANDLE) {
-                    if (handles.length == 1 || !ShapeFlags.isConnector(shape.getShapeType())) {
+                    if (handles.length == 1) {
                         return ToolHost.RESIZE;
                     }
                     return i == 0 ? ToolHost.START : ToolHost.END;

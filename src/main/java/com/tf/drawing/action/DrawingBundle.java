@@ -1,7 +1,6 @@
 package com.tf.drawing.action;
 
 import java.awt.image.BufferedImage;
-import java.net.URL;
 import java.util.ResourceBundle;
 
 import javax.swing.Icon;
@@ -18,9 +17,8 @@ public class DrawingBundle {
         return BUNDLE.getString(key);
     }
 
-    /** The icon icons/KEY.png beside this class, or a blank 16x16 placeholder where it is missing. */
+    /** The icon of the key: no images are shipped, so a blank 16x16 one. */
     public static Icon getIcon(String key) {
-        URL url = DrawingBundle.class.getResource("icons/" + key + ".png");
-        return url != null ? new ImageIcon(url) : new ImageIcon(new BufferedImage(16, 16, BufferedImage.TYPE_INT_ARGB));
+        return new ImageIcon(new BufferedImage(16, 16, BufferedImage.TYPE_INT_ARGB));
     }
 }

@@ -6,11 +6,11 @@ import com.tf.drawing.ConnectorTable;
 import com.tf.drawing.DrawingModel;
 import com.tf.drawing.DrawingShape;
 import com.tf.drawing.ShapeList;
+import com.tf.drawing.ShapeView;
 import com.tf.drawing.Strokes;
 import com.tf.drawing.ToolHost;
 import com.tf.drawing.undo.UndoManager;
 import com.tf.drawing.util.ConnectionSync;
-import com.tf.drawing.util.TransformUtil;
 
 import java.awt.Color;
 import java.awt.Graphics2D;
@@ -218,10 +218,9 @@ public class GestureHandler extends ToolHandler {
         Canvas canvas = getEditor().getCanvas();
         GeneralPath path = new GeneralPath();
         for (DrawingShape copy : workingCopies.values()) {
-            Rectangle r = canvas.getBounds(copy);
-            path.append(TransformUtil.getTransform(copy, r.getCenterX(), r.getCenterY()).createTransformedShape(r), false);
+            path.append(new ShapeView(canvas, copy).getDrawnShape(), false);
         }
-        outline = canvas.toView(path);
+        outline = path;
         xor(outline);
     }
 

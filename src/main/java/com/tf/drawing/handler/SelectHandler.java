@@ -48,7 +48,8 @@ public class SelectHandler extends ToolHandler {
                 deselectAll();
             }
             gesture = new MarqueeHandler();
-        } else if (location == ToolHost.START || location == ToolHost.END) {
+        } else if ((location == ToolHost.START || location == ToolHost.END)
+                && getEditor().getModel().getSelection().getShapeCount() == 1) {
             gesture = new ConnectorHandler();
         } else {
             gesture = new ShapeMoveHandler();
@@ -62,7 +63,7 @@ public class SelectHandler extends ToolHandler {
             toggled = shape.isSelected() && EventUtil.isConstrained(me) ? shape : null;
             gesture.onShapeHit(shape, me);
         }
-        gesture.initialize(new ToolHost(host.getShapeView(), location, e));
+        gesture.initialize(host);
     }
 
     /** Hands a drag to the gesture, unless it follows the pointer through its own DragListener. */

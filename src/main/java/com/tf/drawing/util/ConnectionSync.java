@@ -11,8 +11,6 @@ import com.tf.drawing.ShapeElement;
 import com.tf.drawing.ShapeList;
 
 import java.awt.Point;
-import java.awt.Rectangle;
-import java.awt.geom.AffineTransform;
 
 /**
  * Keeps connectors and shapes in step; also converts 16.16 fixed-point values.
@@ -134,20 +132,12 @@ public class ConnectionSync
         {
             return;
         }
-        Rectangle r = canvas.getBounds(connector);
-        AffineTransform t = TransformUtil.getTransform(connector, r.getCenterX(), r.getCenterY());
-        Point start = (Point) t.transform(r.getLocation(), new Point());
-        Point end = (Point) t.transform(new Point(r.x + r.width, r.y + r.height), new Point());
-        DrawingShape startShape = model.findShape(data.getStartShapeId());
-        DrawingShape endShape = model.findShape(data.getEndShapeId());
-        if (startShape != null && data.getStartSiteIndex() >= 0)
-        {
-            start = ConnectorUtils.getConnectionPoint(startShape, canvas.getBounds(startShape), data.getStartSiteIndex());
-        }
-        if (endShape != null && data.getEndSiteIndex() >= 0)
-        {
-            end = ConnectorUtils.getConnectionPoint(endShape, canvas.getBounds(endShape), data.getEndSiteIndex());
-        }
+        Point start = new Point();
+        start.setLocation(ConnectorUtils.getStartPoint(data, canvas));
+        Point end = new Point();
+        end.setLocation(ConnectorUtils.getEndPoint(data, canvas));
+        DrawingShape startShape = ConnectorUtils.getConnectedShape(data, model, true);
+        DrawingShape endShape = ConnectorUtils.getConnectedShape(data, model, false);
         ConnectorUtils.routeConnector((ShapeElement) connector, startShape, start, endShape, end, data, canvas);
     }
 

@@ -261,6 +261,12 @@ public class EditorToolsTest {
         assertNotEquals(a.getId(), copy.getId());
         assertEquals(ShapeEvent.EVENT_TYPE_4, lastShapeEvent().getType());
         assertEquals(Arrays.asList(copy), shapes(lastShapeEvent()));
+
+        // a line resizes by its end alone: pressing its start moves it
+        DrawingShape line = add(20, new Rectangle(1440, 7200, 1440, 0));
+        click(144, 480, 0);
+        drag(panel, 96, 480, 96, 500, 0);
+        assertEquals(new Rectangle(1440, 7500, 1440, 0), line.getAnchor());
     }
 
     @Test
@@ -306,6 +312,11 @@ public class EditorToolsTest {
         assertEquals(ShapeEvent.EVENT_TYPE_2, lastShapeEvent().getType());
         assertEquals(Arrays.asList(connector), shapes(lastShapeEvent()));
         assertEquals(listeners, panel.getMouseMotionListeners().length);
+
+        // with another shape selected too, an end handle moves the selection
+        click(144, 144, InputEvent.SHIFT_DOWN_MASK);
+        drag(panel, target.x, target.y, target.x, target.y + 10, 0);
+        assertEquals(new Rectangle(1440, 1590, 1440, 1440), a.getAnchor());
     }
 
     @Test
