@@ -4,7 +4,6 @@ package com.tf.xcom.control;
 import com.tf.common.control.TFColorChooser;
 import com.tf.common.imageutil.ImageData;
 
-import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;

@@ -361,18 +361,32 @@ public class RecordReader implements DrawingConstants
         }
         return ext;
     }
-    protected ExtRecord readExtRecord(RecordHeader hdr) throws IOException
+    protected ExtRecord readExtRecord(RecordHeader hdr)
     {
         ExtRecord ext = new ExtRecord(hdr);
-        ext.first = readLong();
-        ext.second = readLong();
+        try
+        {
+            ext.first = readLong();
+            ext.second = readLong();
+        }
+        catch(Exception e)
+        {
+            e.printStackTrace();
+        }
         return ext;
     }
-    protected RangeRecord readRangeRecord(RecordHeader hdr) throws IOException
+    protected RangeRecord readRangeRecord(RecordHeader hdr)
     {
         RangeRecord range = new RangeRecord(hdr);
-        range.start = readLong();
-        range.end = readLong();
+        try
+        {
+            range.start = readLong();
+            range.end = readLong();
+        }
+        catch(Exception e)
+        {
+            e.printStackTrace();
+        }
         return range;
     }
     protected ShapeRecord readShapeRecord(RecordHeader hdr)

@@ -1,10 +1,12 @@
 package com.tf.drawing.vml;
 
+import com.tf.drawing.CoordinateSystem;
 import com.tf.drawing.ShapeElement;
 import com.tf.drawing.ShapeType;
 
 import java.awt.Rectangle;
 import java.awt.geom.GeneralPath;
+import java.awt.geom.Point2D;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -15,8 +17,6 @@ import java.util.regex.Pattern;
  */
 public class VmlShapeType implements ShapeType {
 
-    private static final float COORD_SIZE = 21600f;
-
     private static final Pattern TOKEN = Pattern.compile("[mlcxe]|[a-z]{1,2}|-?\\d+");
 
     private final String path;
@@ -26,12 +26,14 @@ public class VmlShapeType implements ShapeType {
     }
 
     /**
-     * The guide paths, one for each moveto, scaled into rect. This form has no adjust values and one kind of
-     * path, so it needs neither the shape nor the path types asked for.
+     * The guide paths, one for each moveto, placed in rect by the shape's coordinate system. This form has no
+     * adjust values and one kind of path, so it needs none of the path types asked for.
      */
     public GeneralPath[] createPaths(ShapeElement shape, int[] pathTypes, Rectangle rect) {
+        CoordinateSystem system = shape.getCoordinateSystem();
         List<GeneralPath> paths = new ArrayList<>();
         List<Float> values = new ArrayList<>();
+        Double x = null;
         String command = null;
         Matcher matcher = TOKEN.matcher(path);
         while (matcher.find()) {
@@ -40,9 +42,14 @@ public class VmlShapeType implements ShapeType {
                 addSegments(paths, command, values);
                 command = token;
                 values.clear();
+                x = null;
+            } else if (x == null) {
+                x = Double.valueOf(token);
             } else {
-                boolean isX = values.size() % 2 == 0;
-                values.add(Float.parseFloat(token) / COORD_SIZE * (isX ? rect.width : rect.height) + (isX ? rect.x : rect.y));
+                Point2D point = system.toPoint(new Point2D.Double(x, Double.parseDouble(token)), rect);
+                values.add((float) point.getX());
+                values.add((float) point.getY());
+                x = null;
             }
         }
         addSegments(paths, command, values);

@@ -137,8 +137,6 @@ class LineStyleListener implements ItemListener, ActionListener, SliderListener 
         dialog.eventsEnabled = false;
         ShapeFormatDialog.getLineStylePicker(dialog).setStyleIndex(
                 LineStyleCommands.getStyleIndex(ShapeFormatDialog.getLineStyle(dialog), width));
-        ShapeFormatDialog.getLineStylePicker(dialog).setDashIndex(
-                LineStyleCommands.getDashIndex(line.getDashStyle(), line.getDashPattern()));
         dialog.eventsEnabled = true;
     }
 }

@@ -30,9 +30,9 @@ import javax.swing.JSlider;
 
 /**
  * The format dialog over the editor's selection: fill colour and transparency, line colour,
- * style, dash and weight, and the arrows. The user's changes are kept as pending attributes
- * ({@link DrawingShape#FILL_FORMAT}, {@link DrawingShape#LINE_FORMAT}) that the caller reads
- * with {@link #getAttribute}; Cancel drops them.
+ * style, dash and weight, and the arrows (shown, each size list kept in step with its style).
+ * The fill and line changes are kept as pending attributes ({@link DrawingShape#FILL_FORMAT},
+ * {@link DrawingShape#LINE_FORMAT}) that the caller reads with {@link #getAttribute}; Cancel drops them.
  */
 public class ShapeFormatDialog extends JDialog implements ControlStates {
 

@@ -138,6 +138,18 @@ public class ShapeFormatDialogTest {
     }
 
     @Test
+    public void aWeightChangeKeepsTheShownDash() {
+        for (int i = 0; i < 2; i++) {
+            LineFormat line = new LineFormat();
+            line.setDashStyle(2);
+            model.getShapeList().getShapeAt(i).setProperties(line);
+        }
+        dialog = new ShapeFormatDialog(null, new EditorContext(model));
+        ShapeFormatDialog.getLineWeightSpinner(dialog).setDoubleValue(3);
+        assertEquals(2, ShapeFormatDialog.getLineStylePicker(dialog).dashes.getSelectedIndex());
+    }
+
+    @Test
     public void anArrowStyleSetsItsSizeCombo() {
         JComboBox<String> begin = ShapeFormatDialog.getBeginArrowStyleCombo(dialog);
         ArrowSizeCombo sizes = ShapeFormatDialog.getBeginArrowSizeCombo(dialog);
