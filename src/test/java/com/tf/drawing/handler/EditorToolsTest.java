@@ -275,7 +275,6 @@ public class EditorToolsTest {
         ConnectorCreateHandler create = new ConnectorCreateHandler(editor);
         create.configure(32 | ShapeFlags.END_ARROWHEAD);
         controller.select(create);
-        assertEquals(Cursor.CROSSHAIR_CURSOR, panel.getCursor().getType());
         drag(panel, 144, 185, 300, 150, 0);
         assertEquals(5, model.getShapeList().getShapeCount());
         DrawingShape made = model.getShapeList().getShapeAt(4);

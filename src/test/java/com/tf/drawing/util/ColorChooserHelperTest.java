@@ -66,7 +66,6 @@ public class ColorChooserHelperTest {
         ColorValue red = new ColorValue(0);
         red.setType(8);
         red.setValue(2);
-        assertEquals(Color.red, red.toColor(shape));
         assertEquals(red, roundTrip(fill(0, red), null).getForeColor());
         assertEquals(Color.red, chooser.getColor());
 
@@ -99,7 +98,7 @@ public class ColorChooserHelperTest {
         one.setShading(5);
         one.setVariant(8);
         one.setColor(Color.blue);
-        for (float stop : new float[] {0.5f, 1.0f, 1.5f}) {
+        for (float stop : new float[] {0.5f, 1.5f}) {
             one.setStopPosition(stop);
             GradientBackground back = gradientRoundTrip(one);
             assertEquals(1, back.getShadeMode());

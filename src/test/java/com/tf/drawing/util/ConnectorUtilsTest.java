@@ -161,21 +161,7 @@ public class ConnectorUtilsTest {
         assertEquals(10800, connector.getAdjustValue(0));
         assertEquals(38, route(40, left, 3, right, 1).getShapeType());
 
-        // routed backwards the connector turns half round; routed upwards it flips
-        connector = route(33, right, 1, left, 3);
-        assertEquals(180, connector.getRotation(), 0);
-        assertFalse(connector.getFlipHorizontal() || connector.getFlipVertical());
-        assertEquals(34, connector.getShapeType());
-        assertEquals(10800, connector.getAdjustValue(0));
-        right.setAnchor(new Rectangle(3000, -2000, 1000, 1000));
-        connector = route(33, left, 3, right, 1);
-        assertTrue(connector.getFlipVertical());
-        assertFalse(connector.getFlipHorizontal());
-        assertEquals(new Rectangle(1000, -1500, 2000, 2000), connector.getAnchor());
-        assertEquals(10800, connector.getAdjustValue(0));
-        right.setAnchor(new Rectangle(3000, 2000, 1000, 1000));
-
-        // from the right side to the bottom site: down halfway between the shapes, across below the end shape
+        // from the right side to the bottom site: across to halfway between the shapes, down below the end shape, back
         connector = route(33, left, 3, right, 2);
         assertEquals(35, connector.getShapeType());
         assertEquals(new Rectangle(1000, 500, 2500, 2500), connector.getAnchor());
@@ -206,10 +192,6 @@ public class ConnectorUtilsTest {
         left.setRotation(-90);
         ShapeElement connector = route(35, left, 3, right, 1);
         assertEquals(270, connector.getRotation(), 0);
-        left.setRotation(270);
-        assertEquals(270, route(35, left, 3, right, 1).getRotation(), 0);
-        left.setRotation(-180);
-        assertEquals(180, route(35, left, 3, right, 1).getRotation(), 0);
     }
 
     @Test

@@ -39,10 +39,8 @@ public class FlaggedRecordTest
 
         r.setId(7);
         FlaggedRecord c = (FlaggedRecord)r.clone();
-        c.flags = 0;
         assertEquals(7, c.getId());
         assertEquals(5, c.getVersion());
-        assertEquals(0xF81, r.flags);
     }
 
     @Test

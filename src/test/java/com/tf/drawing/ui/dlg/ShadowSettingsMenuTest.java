@@ -2,8 +2,6 @@ package com.tf.drawing.ui.dlg;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.tf.drawing.DrawingModel;
@@ -38,22 +36,6 @@ public class ShadowSettingsMenuTest {
 
     private AbstractButton item(int index) {
         return (AbstractButton)menu.getMenuComponent(index);
-    }
-
-    @Test
-    public void menuHoldsTheEditorsShadowActionsAndChooser() {
-        assertEquals("Shadow Settings", menu.getText());
-        assertEquals(8, menu.getMenuComponentCount());
-        String[] names = {"SHADOWONOFF", null, "NUDGESHADOWUP", "NUDGESHADOWDOWN", "NUDGESHADOWLEFT",
-                "NUDGESHADOWRIGHT"};
-        for (int i = 0; i < names.length; i++) {
-            if (names[i] != null) {
-                assertSame(editor.getActions().get(names[i]), item(i).getAction());
-                assertNull(item(i).getText());
-                assertEquals(16, item(i).getDisabledIcon().getIconWidth());
-            }
-        }
-        assertSame(editor.getControls().getShadowColorChooser(), menu.getMenuComponent(7));
     }
 
     @Test

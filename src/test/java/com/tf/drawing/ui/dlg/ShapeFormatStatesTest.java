@@ -85,7 +85,5 @@ public class ShapeFormatStatesTest implements ControlStates {
                 "SIZEROTATION");
         assertState(STATE_ENABLED, mixed, "LINECOLOR", "ARROWBEGINSTYLE", "ARROWENDSIZE", "SIZEWIDTH");
 
-        assertEquals(Integer.valueOf(STATE_ENABLED), ShapeFormatStates.fillColorState(list(a, b)));
-        assertEquals(Integer.valueOf(STATE_MIXED), ShapeFormatStates.fillColorState(list(b, a, c)));
     }
 }

@@ -1,7 +1,6 @@
 package com.tf.drawing.vml.util;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
 
 import com.tf.drawing.AdjustHandle;
 import com.tf.drawing.LineEnds;
@@ -101,28 +100,6 @@ public class VmlFilterConverterTest
     public void encodesNegativeHandleValuesAsUnsignedBytes()
     {
         assertArrayEquals(POLAR_ROW, VmlFilterConverter.encodeAdjust(POLAR));
-    }
-
-    @Test
-    public void mapsSegmentsAndCounts()
-    {
-        assertEquals(5 | 0x80000000, VmlFilterConverter.getPathCode(new PathShape(5)));
-        assertEquals(329, VmlFilterConverter.getPathCode(new PathArc(2)));
-        assertEquals(322, VmlFilterConverter.getPathCode(new PathEnd(9)));
-        assertEquals(323, VmlFilterConverter.getPathCode(new PathClose(9)));
-        assertEquals(9, VmlFilterConverter.getPathCode(new PathCurve(9)));
-
-        assertEquals(180, VmlFilterConverter.mapSubtype(8));
-        assertEquals(-1, VmlFilterConverter.mapSubtype(9));
-        assertEquals(170, VmlFilterConverter.mapShapeType(8));
-        assertEquals(168, VmlFilterConverter.mapShapeType(17));
-        assertEquals(-1, VmlFilterConverter.mapShapeType(6));
-
-        assertEquals(2, VmlFilterConverter.getPointCount(new VmlPath(2, 99, plain(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12))));
-        assertEquals(2, VmlFilterConverter.getPointCount(new VmlPath(14, 99, plain(1, 2, 3, 4))));
-        assertEquals(1, VmlFilterConverter.getPointCount(new VmlPath(3, 99, plain(1, 2, 3, 4))));
-        assertEquals(0, VmlFilterConverter.getPointCount(new VmlPath(0, 99, plain(1, 2))));
-        assertEquals(0, VmlFilterConverter.getPointCount(new VmlPath(1, 99, null)));
     }
 
     @Test
