@@ -185,8 +185,10 @@ public class GestureHandler extends ToolHandler {
     protected void commitMoves() {
     }
 
-    /** A connector whose end was resized lets go of the shape that end was on. */
+    /** A line whose end was resized takes the copy's flips; a connector lets go of the shape that end was on. */
     protected void adjustConnector(DrawingShape shape, DrawingShape copy) {
+        shape.setFlipHorizontal(copy.getFlipHorizontal());
+        shape.setFlipVertical(copy.getFlipVertical());
         ConnectorTable table = getEditor().getModel().getConnectorTable();
         ConnectorData data = table.getConnector(shape.getId());
         if (data != null) {

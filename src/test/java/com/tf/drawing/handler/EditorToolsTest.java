@@ -270,6 +270,23 @@ public class EditorToolsTest {
     }
 
     @Test
+    public void aLineDraggedPastItsStartFlipsAndKeepsItsEndUnderTheHandle() throws Exception {
+        DrawingShape line = add(20, new Rectangle(4320, 4560, 1440, 720));
+        click(336, 328, 0);
+        drag(panel, 384, 352, 400, 360, 0);
+        assertEquals(new Rectangle(4320, 4560, 1680, 840), line.getAnchor());
+        assertEquals("(4320,4560)>(6000,5400)", ConnectorUtilsTest.drawnPath(editor.getCanvas(), line));
+        drag(panel, 400, 360, 256, 280, 0);
+        assertEquals(new Rectangle(3840, 4200, 480, 360), line.getAnchor());
+        assertTrue(line.getFlipHorizontal() && line.getFlipVertical());
+        assertEquals("(4320,4560)>(3840,4200)", ConnectorUtilsTest.drawnPath(editor.getCanvas(), line));
+        drag(panel, 256, 280, 240, 272, 0);
+        assertEquals(new Rectangle(3600, 4080, 720, 480), line.getAnchor());
+        assertTrue(line.getFlipHorizontal() && line.getFlipVertical());
+        assertEquals("(4320,4560)>(3600,4080)", ConnectorUtilsTest.drawnPath(editor.getCanvas(), line));
+    }
+
+    @Test
     public void drawingAConnectorJoinsTheNearestSites() throws Exception {
         int listeners = panel.getMouseMotionListeners().length;
         ConnectorCreateHandler create = new ConnectorCreateHandler(editor);
