@@ -8,6 +8,9 @@ import com.tf.drawing.FillFormat;
 import com.tf.drawing.GradientCorners;
 import com.tf.drawing.GradientStop;
 import com.tf.drawing.LineFormat;
+import com.tf.drawing.openxml.drawingml.defaultImpl.DrawingColor;
+
+import java.awt.Color;
 
 import org.junit.Test;
 
@@ -59,6 +62,19 @@ public class AttributeComparatorTest {
         FillFormat oneStop = fill(true, 7, 0);
         oneStop.setGradientStops(new GradientStop[1]);
         assertFalse(AttributeComparator.equalFillFormat(stops, oneStop));
+    }
+
+    private static FillFormat gradient(Color start, Color end) {
+        FillFormat fill = fill(true, 7, 0);
+        fill.setGradientStops(new GradientStop[] {new GradientStop(new DrawingColor(start), 0),
+                new GradientStop(new DrawingColor(end), 1)});
+        return fill;
+    }
+
+    @Test
+    public void gradientStopsCompareByTheColourTheyGive() {
+        assertTrue(AttributeComparator.equalFillFormat(gradient(Color.red, Color.blue), gradient(Color.red, Color.blue)));
+        assertFalse(AttributeComparator.equalFillFormat(gradient(Color.red, Color.blue), gradient(Color.red, Color.green)));
     }
 
     @Test

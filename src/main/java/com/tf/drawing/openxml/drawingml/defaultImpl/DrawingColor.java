@@ -46,4 +46,14 @@ public class DrawingColor {
     public int getAlpha() {
         return getColor().getAlpha();
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof DrawingColor && getColor().equals(((DrawingColor) o).getColor());
+    }
+
+    @Override
+    public int hashCode() {
+        return getColor().hashCode();
+    }
 }
