@@ -1791,15 +1791,15 @@ public class ShapePropertyAccessor implements ShapePropertyConstants {
     
 
 	/**
-	 * Returns the integer array held by property 899.
+	 * Returns the blob of the point array held by property 899.
 	 * 
 	 * @param flags the properties
-	 * @return the array, or null if the property holds no integer array. 
+	 * @return the array, or null if the property holds no point array. 
 	 */
 	public static final int[] getProperty899Ids(RecordProperties flags) {
 		Filter shapeIdFilter = (Filter) flags.getProperty(899);
-    	if((shapeIdFilter != null)  && !shapeIdFilter.isEmpty() && shapeIdFilter instanceof IntegerArrayFilter) {
-    		return ((IntegerArrayFilter) shapeIdFilter).getValues();
+    	if((shapeIdFilter != null)  && !shapeIdFilter.isEmpty() && shapeIdFilter instanceof PointArrayFilter) {
+    		return ((PointArrayFilter) shapeIdFilter).getValues();
     	}
     	return null;  
 	}

@@ -71,6 +71,9 @@ public class ShapePropertyAccessorTest
         ShapePropertyAccessor.setProperty407(p, f);
         assertSame(f, ShapePropertyAccessor.getProperty407(p));
         assertEquals(14, p.getPropertyValue(407));
+        ShapePropertyAccessor.setProperty899(p, f);
+        assertSame(f.getValues(), ShapePropertyAccessor.getProperty899Ids(p));
+        ShapePropertyAccessor.setProperty899(p, null);
 
         TextRecord t = new TextRecord(new RecordHeader(0, 61469, 3L));
         ShapePropertyAccessor.setProperty453Record(p, t);

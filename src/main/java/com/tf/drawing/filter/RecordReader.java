@@ -51,7 +51,7 @@ public class RecordReader implements DrawingConstants
     public ContainerRecord skipAndReadDocument(int size)
     throws IOException
     {
-        _stream.skip(size);
+        _stream.skipNBytes(size);
         return readDocument();
     }
 
@@ -307,7 +307,7 @@ public class RecordReader implements DrawingConstants
         try
         {
             oe.data = new byte[(int)oe.getSize()];
-            _stream.read(oe.data);
+            readFully(oe.data);
         }
         catch(Exception e)
         {
@@ -321,7 +321,7 @@ public class RecordReader implements DrawingConstants
         try
         {
             bb.data = new byte[(int)bb.getSize()];
-            _stream.read(bb.data);
+            readFully(bb.data);
         }
         catch(Exception e)
         {
@@ -335,7 +335,7 @@ public class RecordReader implements DrawingConstants
         try
         {
             db.data = new byte[(int)db.getSize()];
-            _stream.read(db.data);
+            readFully(db.data);
         }
         catch(Exception e)
         {
@@ -556,7 +556,8 @@ public class RecordReader implements DrawingConstants
     protected final void readFully(byte[] data)
     throws IOException
     {
-        _stream.read(data);
+        if(_stream.readNBytes(data, 0, data.length) < data.length)
+            throw new EOFException();
     }
 
     protected InputStream _stream;

@@ -254,6 +254,9 @@ public class RecordWriter implements DrawingConstants
                 writeHeader(out, ((TextRecord)prop).getHeader());
                 writeBytes(out, data);
             } else
+            if(prop instanceof ArrayRecord)
+                writeArrayRecord(out, (ArrayRecord)prop);
+            else
             if(prop instanceof byte[])
                 writeBytes(out, (byte[])prop);
         }

@@ -20,8 +20,11 @@ import com.tf.drawing.filter.record.ShortPairRecord;
 import com.tf.drawing.filter.record.TextRecord;
 
 import java.awt.Point;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.FilterInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.junit.Test;
 
@@ -123,6 +126,21 @@ public class RecordReaderTest
         assertEquals(1, ((ContainerRecord)r[15]).getChildCount());
 
         assertArrayEquals(bytes, RecordWriter.encodeDocument(doc));
+    }
+
+    @Test
+    public void readsAStreamThatGivesOneByteAtATime() throws IOException
+    {
+        byte[] bytes = doc(PICTURE_SHAPE, DATA, BLOB, IMAGE, FLAGGED);
+        InputStream slow = new FilterInputStream(new ByteArrayInputStream(bytes))
+        {
+            @Override
+            public int read(byte[] b, int off, int len) throws IOException
+            {
+                return super.read(b, off, Math.min(len, 1));
+            }
+        };
+        assertArrayEquals(bytes, RecordWriter.encodeDocument(new RecordReader(slow).readDocument()));
     }
 
     @Test

@@ -178,17 +178,17 @@ public class RecordProperties extends ArrayRecord
 						case 463:
 						case 899:
 						case 928:
-							size = ArrayUtils.readCount(data, di);
-						if (size > data.length - di)
+							int count = ArrayUtils.readCount(data, di);
+						if (count > data.length - di)
 						{
 							// filter data extends beyond the available data
 							return;
 						}
-						if (size > 0)
+						if (count > 0)
 						{
-							int filterPoints[] = new int[size];
+							int filterPoints[] = new int[count];
 							
-							System.arraycopy(data, di, filterPoints, 0, size);
+							System.arraycopy(data, di, filterPoints, 0, count);
 							Filter filter = PathFilter.create(entries[i].id, filterPoints);
 
 							properties.put(new Integer(entries[i].id), filter);
@@ -197,9 +197,12 @@ public class RecordProperties extends ArrayRecord
 						break;
 						
 						default:
-						{ // other data: only a buffer of the right size is kept
+						{ // other data: kept as its bytes
 							byte recData[] = new byte[size];
-							
+							for (int k = 0; k < size; k++)
+							{
+								recData[k] = (byte) data[di + k];
+							}
 							properties.put(new Integer(entries[i].id), recData);
 							break;
 						}
@@ -227,8 +230,9 @@ public class RecordProperties extends ArrayRecord
 			
 			size += (e instanceof String) ? 2 * ((String) e).length() + 2 :
 				(e instanceof PathFilter) ? ((PathFilter) e).getDataSize() :
-					(e instanceof DataRecord) ? (int) (((DataRecord) e).getSize() + 8L) :
-						0;
+					(e instanceof Record) ? (int) (((Record) e).getSize() + 8L) :
+						(e instanceof byte[]) ? ((byte[]) e).length :
+							0;
 		}
 		return size;
 	}

@@ -59,4 +59,23 @@ public class RecordPropertiesTest
         assertEquals(0xFF0000, p.getPropertyValue(385));
         assertNotSame(p.getProperty(325), c.getProperty(325));
     }
+
+    @Test
+    public void complexValuesKeepTheirBytesAndDeclaredSizes() throws IOException
+    {
+        // 390 = an embedded F029 record; 500 = three bytes of unknown data
+        byte[] bytes = RecordReaderTest.doc("23 00 0B F0 19 00 00 00 86 C1 0A 00 00 00 F4 C1 03 00 00 00"
+            + " 00 00 29 F0 02 00 00 00 AA BB 01 02 03");
+        ContainerRecord doc = new RecordReader(bytes).readDocument();
+        RecordProperties p = (RecordProperties)doc.getChildren()[0];
+        p.setProperty(4, 7);
+        p.removeEntry(4);
+        assertArrayEquals(bytes, RecordWriter.encodeDocument(doc));
+
+        // 325 = two points declared two bytes longer than their array; 896 = "Hi"
+        doc = new RecordReader(RecordReaderTest.doc("23 00 0B F0 2A 00 00 00 45 C1 18 00 00 00 80 83 06 00 00 00"
+            + " 02 00 02 00 08 00 01 00 00 00 02 00 00 00 03 00 00 00 04 00 00 00 00 00 48 00 69 00 00 00"))
+            .readDocument();
+        assertEquals("Hi", ((RecordProperties)doc.getChildren()[0]).getProperty(896));
+    }
 }
