@@ -157,7 +157,7 @@ public class CropHandler extends ToolHandler implements MouseMotionListener
 	 */
 	public void restoreShape(JComponent comp)
 	{
-		if (cropAction.isActive())
+		if (cropAction != null && cropAction.isActive())
 		{
 			/*
 			 * From now on the shape is restored to its initial state.

@@ -46,6 +46,7 @@ public class MarqueeHandler extends GestureHandler
 		g.setColor(Color.BLACK);
 		g.setStroke(Strokes.RUBBER_BAND);
 		drawDragRect(g, marquee);
+		g.dispose();
 		
 		dragRect = marquee;
 	}

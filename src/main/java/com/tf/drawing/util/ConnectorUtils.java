@@ -331,12 +331,14 @@ public class ConnectorUtils {
 
 	public static final boolean hasStartConnection(DrawingShape shape) {
 		DrawingModel model = shape.getModel();
-		return getEndShape(model.getConnectorTable().getConnector(shape.getId()), model) != null;
+		ConnectorData connector = model.getConnectorTable().getConnector(shape.getId());
+		return connector != null && getEndShape(connector, model) != null;
 	}
 
 	public static final boolean hasEndConnection(DrawingShape shape) {
 		DrawingModel model = shape.getModel();
-		return getOtherShape(model.getConnectorTable().getConnector(shape.getId()), model) != null;
+		ConnectorData connector = model.getConnectorTable().getConnector(shape.getId());
+		return connector != null && getOtherShape(connector, model) != null;
 	}
 
 	public static final boolean isConnected(DrawingShape shape) {
@@ -345,7 +347,7 @@ public class ConnectorUtils {
 
 	public static final boolean hasConnectionFlags(DrawingShape shape) {
 		ConnectorData connector = getFirstConnector(shape);
-		return connector.getStartShapeId() != 0 || connector.getEndShapeId() != 0;
+		return connector != null && (connector.getStartShapeId() != 0 || connector.getEndShapeId() != 0);
 	}
 
 	public static final int[] getConnectionAngles(DrawingShape shape) {
@@ -872,7 +874,8 @@ public class ConnectorUtils {
 				continue;
 			ConnectorData[] datas = getConnectors(shape);
 			for (int j = 0; j < datas.length; ++j) {
-				result.add(datas[j]);
+				if (!result.contains(datas[j]))
+					result.add(datas[j]);
 			}
 		}
 		ConnectorData[] datas = (ConnectorData[]) result

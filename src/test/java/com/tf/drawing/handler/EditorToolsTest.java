@@ -337,6 +337,9 @@ public class EditorToolsTest {
 
     @Test
     public void croppingAPictureAppliesTheCropOnRelease() throws Exception {
+        // chosen with no shape selected, the tool crops nothing and is put away quietly
+        controller.select(new CropHandler(editor));
+        controller.select(controller.getSelectHandler());
         click(140, 330, 0);
         assertTrue(editor.getActions().get("CROP").isEnabled());
         editor.getActions().get("CROP").actionPerformed(null);

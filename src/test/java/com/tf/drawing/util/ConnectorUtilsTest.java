@@ -216,6 +216,8 @@ public class ConnectorUtilsTest {
         assertTrue(ConnectorUtils.hasEndConnection(connector));
         assertTrue(ConnectorUtils.isConnected(connector));
         assertTrue(ConnectorUtils.hasConnectionFlags(connector));
+        assertFalse(ConnectorUtils.isConnected(left));
+        assertFalse(ConnectorUtils.hasConnectionFlags(left));
         assertSame(left, ConnectorUtils.getConnectedShape(data, model, true));
         assertSame(right, ConnectorUtils.getConnectedShape(data, model, false));
         assertEquals(new Point(1000, 500), ConnectorUtils.getConnectorPoint(data, canvas, true));
