@@ -1278,7 +1278,7 @@ public class ColorChooserHelper implements ColorProvider {
 				final Integer percent = toPercent(transparency);
 				chooser.setOpacityPercent(percent.intValue());
 			} else {
-				chooser.setOpacityPercent(50);
+				chooser.setOpacityPercent(100);
 			}
 		}
 	}

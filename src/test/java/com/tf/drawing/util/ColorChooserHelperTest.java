@@ -68,6 +68,7 @@ public class ColorChooserHelperTest {
         red.setValue(2);
         assertEquals(red, roundTrip(fill(0, red), null).getForeColor());
         assertEquals(Color.red, chooser.getColor());
+        assertEquals(100, chooser.getOpacityPercent());
 
         FillFormat none = fill(0, red);
         none.setEnabled(false);

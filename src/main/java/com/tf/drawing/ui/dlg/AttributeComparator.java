@@ -182,6 +182,7 @@ public class AttributeComparator {
 
         style2 = line2.getFillType();
         if (style2 != style1) return false;
+        if (line2.getWidth() != line1.getWidth()) return false;
 
         switch(style1) {
             case 0:

@@ -87,6 +87,9 @@ public class AttributeComparatorTest {
         blue.setColor(new ColorValue(0x0000FF));
         assertFalse(AttributeComparator.equalLineFormat(red, blue));
         assertTrue(AttributeComparator.equalLineFormat(red, (LineFormat)red.copy()));
+        LineFormat wide = (LineFormat)red.copy();
+        wide.setWidth(3);
+        assertFalse(AttributeComparator.equalLineFormat(red, wide));
         red.setEnabled(false);
         blue.setEnabled(false);
         assertTrue(AttributeComparator.equalLineFormat(red, blue));

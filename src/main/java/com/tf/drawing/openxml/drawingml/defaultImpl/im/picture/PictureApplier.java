@@ -551,7 +551,7 @@ public class PictureApplier extends BlankApplier {
 					andGradFillModel.getGradientFill().setStartColor((DrawingColor) array[0].getColor());
 					andGradFillModel.getGradientFill().setEndColor((DrawingColor) array[array.length - 1].getColor());
 				}
-				else {
+				else if(array.length == 1) {
 					// A single stop only gives the start color
 					andGradFillModel.getGradientFill().setFillType(Integer.valueOf(0));
 					andGradFillModel.getGradientFill().setStartColor((DrawingColor) array[0].getColor());
