@@ -527,12 +527,12 @@ public class WordArtGeometry {
 
         Polygon polygon = new Polygon();
 
-        // a point is only added when both coordinates differ from the last added point
+        // a point is only added when it differs from the last added point
         while (!iterator.isDone()) {
             int type = iterator.currentSegment(points);
             switch (type) {
             case PathIterator.SEG_MOVETO:
-                if (((int) points[0] != lastX) && ((int) points[1] != lastY)) {
+                if (polygon.npoints == 0 || ((int) points[0] != lastX) || ((int) points[1] != lastY)) {
                     polygon.addPoint((int) points[0], (int) points[1]);
                     lastX = (int) points[0];
                     lastY = (int) points[1];
@@ -540,7 +540,7 @@ public class WordArtGeometry {
                 break;
 
             case PathIterator.SEG_LINETO:
-                if (((int) points[0] != lastX) && ((int) points[1] != lastY)) {
+                if (polygon.npoints == 0 || ((int) points[0] != lastX) || ((int) points[1] != lastY)) {
                     polygon.addPoint((int) points[0], (int) points[1]);
                     lastX = (int) points[0];
                     lastY = (int) points[1];

@@ -1,5 +1,6 @@
 package com.tf.drawing.wordart;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -17,6 +18,7 @@ import java.awt.font.FontRenderContext;
 import java.awt.geom.GeneralPath;
 import java.awt.geom.PathIterator;
 import java.awt.geom.Rectangle2D;
+import java.util.Arrays;
 
 import org.junit.Test;
 
@@ -134,6 +136,11 @@ public class WordArtTest {
         // lines 1-2 share band 1; the single lines of bands 2 and 3 carry two padding marks each
         assertEquals(glyphContours(text) + 4, contours(result));
         assertFills(RECT, result.getBounds2D());
+        // six lines put two in each band
+        text = "jog\nAbc\nWord\nLast\nFive\nSix";
+        result = new ThreeLineWordArt(FRC).render(shape(text, guides), RECT);
+        assertEquals(glyphContours(text), contours(result));
+        assertFills(RECT, result.getBounds2D());
     }
 
     @Test
@@ -169,6 +176,13 @@ public class WordArtTest {
         Polygon bottom = WordArtGeometry.createLinePolygon(0, 300, 200, 300);
         Rectangle bounds = WordArtGeometry.warpShape(path, new Dimension(10, 10), top, bottom).getBounds();
         assertEquals(new Rectangle(0, 100, 0, 200), bounds);
+    }
+
+    @Test
+    public void simplifiedPolygonKeepsCornersOnAnAxis() {
+        Polygon square = WordArtGeometry.toSimplifiedPolygon(new Rectangle(0, 0, 10, 10));
+        assertArrayEquals(new int[] {0, 10, 10, 0, 0}, Arrays.copyOf(square.xpoints, square.npoints));
+        assertArrayEquals(new int[] {0, 0, 10, 10, 0}, Arrays.copyOf(square.ypoints, square.npoints));
     }
 
     @Test
