@@ -48,12 +48,12 @@ public class ConnectorCreateHandler extends CreateModeHandler {
         }
 
         Point point = toShapeCoordinates(converted.getPoint());
-        DrawingShape hitShape = ConnectorUtils.hitTestShape(point, getTransform());
+        DrawingShape hitShape = ConnectorUtils.hitTestShape(point, getCanvas());
 
         if (tracker == null) {
             Point sitePoint = new Point();
 
-            int hitIndex = ConnectorUtils.findNearestConnectionIndexTo(point, sitePoint, hitShape, getTransform());
+            int hitIndex = ConnectorUtils.findNearestConnectionIndexTo(point, sitePoint, hitShape, getCanvas());
 
             connectorData = ConnectorUtils.createConnector(getEditor().getModel());
 
@@ -109,8 +109,7 @@ public class ConnectorCreateHandler extends CreateModeHandler {
 
         undoManager.endEdit();
         undoManager.fireChanged();
-        ShapeEvent event = new ShapeEvent(this, element, 4);
-        getEditor().getToolController().fireShapeEvent(event);
+        getEditor().getToolController().fireShapeEvent(new ShapeEvent(this, element, ShapeEvent.EVENT_TYPE_4));
     }
 
     protected void reset() {

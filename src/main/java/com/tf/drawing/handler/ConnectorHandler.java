@@ -55,7 +55,7 @@ public class ConnectorHandler extends GestureHandler implements EditTarget {
         af.transform(endPoint, endPoint);
 
         ConnectorData original = getEditor().getModel().getConnectorTable().getConnector(shape.getId());
-        connectorData = (ConnectorData) original.copy();
+        connectorData = original.copy();
         connectorData.setShapeId(original.getShapeId());
     }
 
@@ -83,7 +83,7 @@ public class ConnectorHandler extends GestureHandler implements EditTarget {
         }
 
         DrawingShape startShape = null, endShape = null;
-        if (isDraggingEnd()) {
+        if (isDraggingStart()) {
             this.startPoint = targetPoint;
             startShape = hitShape;
             endShape = model.findShape(connectorData.getEndShapeId());
@@ -99,8 +99,8 @@ public class ConnectorHandler extends GestureHandler implements EditTarget {
         ConnectorUtils.routeConnector(element, startShape, startPoint, endShape, endPoint, connectorData, canvas);
     }
 
-    protected boolean isDraggingEnd() {
-        return (getDragMode() == 15);
+    protected boolean isDraggingStart() {
+        return (getDragMode() == ToolHost.START);
     }
 
     @Override
@@ -118,7 +118,7 @@ public class ConnectorHandler extends GestureHandler implements EditTarget {
         ConnectorTable connectorTable = getEditor().getModel().getConnectorTable();
         UndoManager undoManager = getEditor().getUndoManager();
         undoManager.beginEdit();
-        DrawingShape copy = (DrawingShape) workingCopies.get(shape);
+        DrawingShape copy = workingCopies.get(shape);
 
         shape.setShapeType(copy.getShapeType());
         shape.setAnchor(copy.getAnchor());
@@ -135,8 +135,7 @@ public class ConnectorHandler extends GestureHandler implements EditTarget {
         undoManager.endEdit();
         undoManager.fireChanged();
 
-        ShapeEvent shapeEvent = new ShapeEvent(this, shape, 2);
-        getEditor().getToolController().fireShapeEvent(shapeEvent);
+        getEditor().getToolController().fireShapeEvent(new ShapeEvent(this, shape, ShapeEvent.EVENT_TYPE_2));
         super.finishDrag(event);
     }
 

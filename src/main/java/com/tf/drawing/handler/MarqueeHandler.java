@@ -37,10 +37,10 @@ public class MarqueeHandler extends GestureHandler
 		}
 
 		anchor = me.getPoint();
-		Canvas tf = getEditor().getCanvas();
+		Canvas canvas = getEditor().getCanvas();
 		Graphics2D g = (Graphics2D) getEditor().getPanel().getGraphics();
 		Rectangle marquee = new Rectangle(pressPoint);
-		marquee.add(tf.toModel(me.getPoint()));
+		marquee.add(canvas.toModel(me.getPoint()));
 		
 		g.setXORMode(Color.LIGHT_GRAY);
 		g.setColor(Color.BLACK);
@@ -111,7 +111,7 @@ public class MarqueeHandler extends GestureHandler
 	 */
 	protected void selectInRectangle(Rectangle r)
 	{
-		Canvas tf = getEditor().getCanvas();
+		Canvas canvas = getEditor().getCanvas();
 		DrawingModel doc = getEditor().getModel();
 		IShapeList objs = doc.getShapeList();
 		ShapeList list = new ShapeList();
@@ -125,9 +125,9 @@ public class MarqueeHandler extends GestureHandler
 				continue;
 			}
 			
-			ShapeView view = tf.getView(shape);
-			Rectangle o = tf.toModel(view.getDrawnShape().getBounds());
-			if (r.contains(o))
+			ShapeView view = canvas.getView(shape);
+			Rectangle bounds = canvas.toModel(view.getDrawnShape().getBounds());
+			if (r.contains(bounds))
 			{
 				shape.setSelected(true);
 				list.add(shape);
@@ -136,8 +136,7 @@ public class MarqueeHandler extends GestureHandler
 		
 		if (list.getShapeCount() != 0)
 		{
-			ShapeEvent evt = new ShapeEvent(this, doc, list, ShapeEvent.EVENT_TYPE_1);
-			getEditor().getToolController().fireShapeEvent(evt);
+			getEditor().getToolController().fireShapeEvent(new ShapeEvent(this, doc, list, ShapeEvent.EVENT_TYPE_1));
 		}
 	}
 }

@@ -7,6 +7,7 @@ import com.tf.drawing.GroupShape;
 import com.tf.drawing.IShapeList;
 import com.tf.drawing.ShapeElement;
 import com.tf.drawing.ShapeList;
+import com.tf.drawing.ToolHost;
 import com.tf.drawing.ConnectorTable;
 import com.tf.drawing.util.ConnectionSync;
 import com.tf.drawing.util.ConnectorUtils;
@@ -15,9 +16,7 @@ import com.tf.drawing.util.ShapeTypes;
 
 import java.awt.Point;
 import java.awt.Rectangle;
-import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
-import java.util.Set;
 
 public class ShapeMoveHandler extends GestureHandler {
     protected MoveStrategy strategy;
@@ -45,21 +44,21 @@ public class ShapeMoveHandler extends GestureHandler {
         Point point = getEditor().getCanvas().toModel(event.getPoint());
         int deltaX = point.x - this.pressPoint.x;
         int deltaY = point.y - this.pressPoint.y;
-        if (EventUtil.isConstrained((InputEvent) event)) {
+        if (EventUtil.isConstrained(event)) {
             if (Math.abs(deltaX) > Math.abs(deltaY)) {
                 deltaY = 0;
             } else {
                 deltaX = 0;
             }
         }
-        DrawingShape copy = (DrawingShape) workingCopies.get(shape);
+        DrawingShape copy = workingCopies.get(shape);
         getStrategy().move(getEditor(), shape, copy, deltaX, deltaY);
     }
 
     @Override
     protected void pressItem(DrawingShape shape, MouseEvent event) {
         ConnectorData connectorData = getEditor().getModel().getConnectorTable().getConnector(shape.getId());
-        if (!EventUtil.isCopyModifier((InputEvent) event) && !canMove(shape, connectorData)) {
+        if (!EventUtil.isCopyModifier(event) && !canMove(shape, connectorData)) {
             super.pressItem(shape, event);
         } else {
             dragItem(shape, event);
@@ -68,16 +67,16 @@ public class ShapeMoveHandler extends GestureHandler {
 
     @Override
     protected void resizeItem(DrawingShape shape, MouseEvent event) {
-        if (getDragMode() != 9) {
+        if (getDragMode() != ToolHost.RESIZE) {
             dragItem(shape, event);
             return;
         }
-        DrawingShape copy = (DrawingShape) workingCopies.get(shape);
+        DrawingShape copy = workingCopies.get(shape);
         Point point = getEditor().getCanvas().toModel(event.getPoint());
         int deltaX = point.x - this.pressPoint.x;
         int deltaY = point.y - this.pressPoint.y;
 
-        if (EventUtil.isConstrained((InputEvent) event)) {
+        if (EventUtil.isConstrained(event)) {
             if (Math.abs(deltaX) > Math.abs(deltaY)) {
                 deltaY = 0;
             } else {
@@ -105,7 +104,7 @@ public class ShapeMoveHandler extends GestureHandler {
         if (workingCopies != null) {
             dragTo(event);
             // with the copy modifier the moved shapes are added as duplicates
-            if (EventUtil.isCopyModifier((InputEvent) event)) {
+            if (EventUtil.isCopyModifier(event)) {
                 applyMoves();
             } else {
                 applyChanges();
@@ -117,7 +116,7 @@ public class ShapeMoveHandler extends GestureHandler {
     @Override
     protected void applyState(DrawingShape shape, DrawingShape copy) {
         shape.setAnchor(copy.getAnchor());
-        if (ShapeFlags.isLineShape(shape.getShapeType()) && getDragMode() == 9) {
+        if (ShapeFlags.isLineShape(shape.getShapeType()) && getDragMode() == ToolHost.RESIZE) {
             adjustConnector(shape, copy);
         }
     }
@@ -125,7 +124,7 @@ public class ShapeMoveHandler extends GestureHandler {
     @Override
     protected void commitMoves() {
         ConnectorTable connectorTable = getEditor().getModel().getConnectorTable();
-        for (DrawingShape shape : (Set<DrawingShape>) workingCopies.keySet()) {
+        for (DrawingShape shape : workingCopies.keySet()) {
             if (!ShapeFlags.isConnector(shape.getShapeType())) {
                 continue;
             }
@@ -157,19 +156,19 @@ public class ShapeMoveHandler extends GestureHandler {
         IShapeList shapes = model.getShapeList();
         ShapeList movedShapes = new ShapeList();
         // attach the copies to the model before updating connectors
-        for (DrawingShape shape : (Set<DrawingShape>) workingCopies.keySet()) {
-            DrawingShape target = (DrawingShape) workingCopies.get(shape);
+        for (DrawingShape shape : workingCopies.keySet()) {
+            DrawingShape target = workingCopies.get(shape);
             target.setModel(model);
             ConnectionSync.update(model, target);
         }
 
         // update connectors
-        for (DrawingShape shape : (Set<DrawingShape>) workingCopies.keySet()) {
-            updateConnectors(shape, (DrawingShape) workingCopies.get(shape));
+        for (DrawingShape shape : workingCopies.keySet()) {
+            updateConnectors(shape, workingCopies.get(shape));
         }
 
-        for (DrawingShape shape : (Set<DrawingShape>) workingCopies.keySet()) {
-            DrawingShape target = (DrawingShape) workingCopies.get(shape);
+        for (DrawingShape shape : workingCopies.keySet()) {
+            DrawingShape target = workingCopies.get(shape);
             shapes.add(target);
             movedShapes.add(target);
             shape.setSelected(false);
@@ -178,7 +177,7 @@ public class ShapeMoveHandler extends GestureHandler {
 
         getEditor().getUndoManager().endEdit();
         getEditor().getUndoManager().fireChanged();
-        getEditor().getToolController().fireShapeEvent(new ShapeEvent(this, model, movedShapes, 4));
+        getEditor().getToolController().fireShapeEvent(new ShapeEvent(this, model, movedShapes, ShapeEvent.EVENT_TYPE_4));
     }
 
     protected void updateConnectors(DrawingShape shape, DrawingShape copy) {
@@ -199,7 +198,7 @@ public class ShapeMoveHandler extends GestureHandler {
         newData.setShapeId(copy.getId());
         if (oldData.getStartShapeId() != 0L) {
             DrawingShape startShape = model.findShape(oldData.getStartShapeId());
-            DrawingShape startTarget = (DrawingShape) workingCopies.get(startShape);
+            DrawingShape startTarget = workingCopies.get(startShape);
             if (startTarget != null) {
                 newData.setStartShapeId(startTarget.getId());
                 newData.setStartSiteIndex(oldData.getStartSiteIndex());
@@ -210,7 +209,7 @@ public class ShapeMoveHandler extends GestureHandler {
         }
         if (oldData.getEndShapeId() != 0L) {
             DrawingShape endShape = model.findShape(oldData.getEndShapeId());
-            DrawingShape endTarget = (DrawingShape) workingCopies.get(endShape);
+            DrawingShape endTarget = workingCopies.get(endShape);
             if (endTarget != null) {
                 newData.setEndShapeId(endTarget.getId());
                 newData.setEndSiteIndex(oldData.getEndSiteIndex());

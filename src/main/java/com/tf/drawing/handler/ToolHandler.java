@@ -50,13 +50,13 @@ public class ToolHandler extends MouseAdapter
 	}
 	
 	/** Returns Canvas instance. */
-	public Canvas getTransform()
+	public Canvas getCanvas()
 	{
 		return editor.getCanvas();
 	}
 	
 	/** Returns the tool controller of the editor. */
-	private ToolController getCommands()
+	private ToolController getToolController()
 	{
 		return getEditor().getToolController();
 	}
@@ -64,9 +64,9 @@ public class ToolHandler extends MouseAdapter
 	/** Called when the tool is activated. */
 	void install(JComponent comp)
 	{
-		getCommands().notifyStep(new ToolStep(this, 0));
+		getToolController().notifyStep(new ToolStep(this, 0));
 		addMouseListeners(comp);
-		getCommands().notifyStep(new ToolStep(this, 1));
+		getToolController().notifyStep(new ToolStep(this, 1));
 	}
 	
 	/** Installs the listeners needed to operate the tool. */
@@ -81,9 +81,9 @@ public class ToolHandler extends MouseAdapter
 	/** Called when the tool is deactivated. */
 	void uninstall(JComponent comp)
 	{
-		getCommands().notifyStep(new ToolStep(this, 2));
+		getToolController().notifyStep(new ToolStep(this, 2));
 		removeMouseListeners(comp);
-		getCommands().notifyStep(new ToolStep(this, 3));
+		getToolController().notifyStep(new ToolStep(this, 3));
 	}
 	
 	/** Removes the listeners needed to operate the tool. */
@@ -168,14 +168,12 @@ public class ToolHandler extends MouseAdapter
 	/** Posts a ShapeEvent to the tool controller. */
 	protected void postChangeEvent(DrawingModel doc, ShapeList list, int type)
 	{
-		ShapeEvent evt = new ShapeEvent(this, doc, list, type);
-		getEditor().getToolController().fireShapeEvent(evt);
+		getEditor().getToolController().fireShapeEvent(new ShapeEvent(this, doc, list, type));
 	}
 	
 	/** Posts a ShapeEvent to the tool controller. */
 	protected void postShapeEvent(DrawingShape shape, int type)
 	{
-		ShapeEvent evt = new ShapeEvent(this, shape, type);
-		getEditor().getToolController().fireShapeEvent(evt);
+		getEditor().getToolController().fireShapeEvent(new ShapeEvent(this, shape, type));
 	}
 }
