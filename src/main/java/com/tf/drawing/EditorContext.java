@@ -78,7 +78,7 @@ public class EditorContext extends JLayeredPane {
             }
         });
         controller.addListener(e -> {
-            if (e instanceof ShapeEvent && ((ShapeEvent) e).getType() == ShapeEvent.EVENT_TYPE_1) {
+            if (e instanceof ShapeEvent && ((ShapeEvent) e).getType() == ShapeEvent.SELECTION_CHANGED) {
                 ShapeList selection = model.getSelection();
                 actions.setEnabled("CROP", selection.getShapeCount() == 1
                         && selection.getShapeAt(0).getExtraData() instanceof Image);

@@ -40,7 +40,7 @@ public final class ShapeUpdater {
         undoManager.fireChanged();
         if (notify) {
             editor.getToolController().fireShapeEvent(new ShapeEvent(editor, editor.getModel(), shapes,
-                    ShapeEvent.EVENT_TYPE_2));
+                    ShapeEvent.SHAPES_CHANGED));
         }
     }
 }

@@ -109,7 +109,7 @@ public class ConnectorCreateHandler extends CreateModeHandler {
 
         undoManager.endEdit();
         undoManager.fireChanged();
-        getEditor().getToolController().fireShapeEvent(new ShapeEvent(this, element, ShapeEvent.EVENT_TYPE_4));
+        getEditor().getToolController().fireShapeEvent(new ShapeEvent(this, element, ShapeEvent.SHAPES_ADDED));
     }
 
     protected void reset() {

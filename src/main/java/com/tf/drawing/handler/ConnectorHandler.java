@@ -135,7 +135,7 @@ public class ConnectorHandler extends GestureHandler implements EditTarget {
         undoManager.endEdit();
         undoManager.fireChanged();
 
-        getEditor().getToolController().fireShapeEvent(new ShapeEvent(this, shape, ShapeEvent.EVENT_TYPE_2));
+        getEditor().getToolController().fireShapeEvent(new ShapeEvent(this, shape, ShapeEvent.SHAPES_CHANGED));
         super.finishDrag(event);
     }
 

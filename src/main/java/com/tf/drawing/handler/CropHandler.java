@@ -234,7 +234,7 @@ public class CropHandler extends ToolHandler implements MouseMotionListener
 			if (t.getShapeView().equals(shapeView) && !shape.isSelected())
 			{
 				shape.setSelected(true);
-				postShapeEvent(shape, ShapeEvent.EVENT_TYPE_1);
+				postShapeEvent(shape, ShapeEvent.SELECTION_CHANGED);
 			}
 		}
 		else

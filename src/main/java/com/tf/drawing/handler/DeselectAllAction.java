@@ -38,7 +38,7 @@ class DeselectAllAction extends AbstractAction {
                 shape.setSelected(false);
             }
 
-            owner.fireShapeEvent(new ShapeEvent(event.getSource(), model, ShapeEvent.EVENT_TYPE_1));
+            owner.fireShapeEvent(new ShapeEvent(event.getSource(), model, ShapeEvent.SELECTION_CHANGED));
         } else if (owner.handler instanceof CreateModeHandler) {
             owner.handler.activate();
         }

@@ -173,7 +173,7 @@ public class GestureHandler extends ToolHandler {
         }
         undoManager.endEdit();
         undoManager.fireChanged();
-        getEditor().getToolController().fireShapeEvent(new ShapeEvent(this, model, changed, ShapeEvent.EVENT_TYPE_2));
+        getEditor().getToolController().fireShapeEvent(new ShapeEvent(this, model, changed, ShapeEvent.SHAPES_CHANGED));
     }
 
     /** Gives a shape the state of its working copy. */

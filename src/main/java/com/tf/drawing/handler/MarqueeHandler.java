@@ -136,7 +136,7 @@ public class MarqueeHandler extends GestureHandler
 		
 		if (list.getShapeCount() != 0)
 		{
-			getEditor().getToolController().fireShapeEvent(new ShapeEvent(this, doc, list, ShapeEvent.EVENT_TYPE_1));
+			getEditor().getToolController().fireShapeEvent(new ShapeEvent(this, doc, list, ShapeEvent.SELECTION_CHANGED));
 		}
 	}
 }

@@ -16,11 +16,11 @@ public class ShapeEvent extends EventObject
 	/**
 	 * Event type.
 	 */
-	public static final int	EVENT_TYPE_1	= 1;
+	public static final int	SELECTION_CHANGED	= 1;
 	/**
 	 * Event type.
 	 */
-	public static final int	EVENT_TYPE_2	= 2;
+	public static final int	SHAPES_CHANGED	= 2;
 	
 	
 	/**
@@ -31,7 +31,7 @@ public class ShapeEvent extends EventObject
 	/**
 	 * Event type.
 	 */
-	public static final int	EVENT_TYPE_4	= 4;
+	public static final int	SHAPES_ADDED	= 4;
 	
 	/**
 	 * Event type.

@@ -177,7 +177,7 @@ public class ShapeMoveHandler extends GestureHandler {
 
         getEditor().getUndoManager().endEdit();
         getEditor().getUndoManager().fireChanged();
-        getEditor().getToolController().fireShapeEvent(new ShapeEvent(this, model, movedShapes, ShapeEvent.EVENT_TYPE_4));
+        getEditor().getToolController().fireShapeEvent(new ShapeEvent(this, model, movedShapes, ShapeEvent.SHAPES_ADDED));
     }
 
     protected void updateConnectors(DrawingShape shape, DrawingShape copy) {

@@ -114,7 +114,7 @@ public class ToolHandler extends MouseAdapter
 		list.setAllSelected(false);
 		if (list.getShapeCount() != 0)
 		{
-			postChangeEvent(doc, list, ShapeEvent.EVENT_TYPE_1);
+			postChangeEvent(doc, list, ShapeEvent.SELECTION_CHANGED);
 		}
 	}
 	
@@ -149,7 +149,7 @@ public class ToolHandler extends MouseAdapter
 				list.add(obj);
 			}
 		}
-		postChangeEvent(doc, list, ShapeEvent.EVENT_TYPE_1);
+		postChangeEvent(doc, list, ShapeEvent.SELECTION_CHANGED);
 	}
 	
 	/** Toggles selection of the specified shape. */
@@ -162,7 +162,7 @@ public class ToolHandler extends MouseAdapter
 		}
 		
 		shape.setSelected(!shape.isSelected());
-		postShapeEvent(shape, ShapeEvent.EVENT_TYPE_1);
+		postShapeEvent(shape, ShapeEvent.SELECTION_CHANGED);
 	}
 	
 	/** Posts a ShapeEvent to the tool controller. */

@@ -186,7 +186,7 @@ public class EditorToolsTest {
         events.clear();
         click(500, 400, 0);
         assertEquals(0, model.getSelection().getShapeCount());
-        assertEquals(ShapeEvent.EVENT_TYPE_1, lastShapeEvent().getType());
+        assertEquals(ShapeEvent.SELECTION_CHANGED, lastShapeEvent().getType());
         assertEquals(Arrays.asList(b), shapes(lastShapeEvent()));
     }
 
@@ -201,7 +201,7 @@ public class EditorToolsTest {
         escape();
         assertFalse(editor.getCanvas().getView(a).getTextEditor().isEditing());
         assertFalse(a.isSelected());
-        assertEquals(ShapeEvent.EVENT_TYPE_1, lastShapeEvent().getType());
+        assertEquals(ShapeEvent.SELECTION_CHANGED, lastShapeEvent().getType());
 
         ConnectorCreateHandler create = new ConnectorCreateHandler(editor);
         create.configure(32);
@@ -234,7 +234,7 @@ public class EditorToolsTest {
         Rectangle route = new Rectangle(connector.getAnchor());
         drag(panel, 140, 140, 170, 160, 0);
         assertEquals(new Rectangle(1890, 1740, 1440, 1440), a.getAnchor());
-        assertEquals(ShapeEvent.EVENT_TYPE_2, lastShapeEvent().getType());
+        assertEquals(ShapeEvent.SHAPES_CHANGED, lastShapeEvent().getType());
         assertEquals(Arrays.asList(a), shapes(lastShapeEvent()));
         assertNotEquals(route, connector.getAnchor());
         assertEquals(a.getId(), model.getConnectorTable().getConnector(connector.getId()).getStartShapeId());
@@ -259,7 +259,7 @@ public class EditorToolsTest {
         assertEquals(new Rectangle(1890, 3690, 1440, 1890), copy.getAnchor());
         assertTrue(copy.isSelected() && !a.isSelected());
         assertNotEquals(a.getId(), copy.getId());
-        assertEquals(ShapeEvent.EVENT_TYPE_4, lastShapeEvent().getType());
+        assertEquals(ShapeEvent.SHAPES_ADDED, lastShapeEvent().getType());
         assertEquals(Arrays.asList(copy), shapes(lastShapeEvent()));
 
         // a line resizes by its end alone: pressing its start moves it
@@ -300,7 +300,7 @@ public class EditorToolsTest {
                 data.getStartSiteIndex(), data.getEndShapeId(), data.getEndSiteIndex()));
         assertEquals(new Rectangle(2160, 2160, 2160, 720), made.getAnchor());
         assertTrue(made.isSelected() && !a.isSelected());
-        assertEquals(ShapeEvent.EVENT_TYPE_4, lastShapeEvent().getType());
+        assertEquals(ShapeEvent.SHAPES_ADDED, lastShapeEvent().getType());
         assertEquals(Arrays.asList(made), shapes(lastShapeEvent()));
         assertSame(controller.getSelectHandler(), controller.handler);
         assertEquals(listeners, panel.getMouseMotionListeners().length);
@@ -325,7 +325,7 @@ public class EditorToolsTest {
         // painted on its new route: right of a, down to halfway to p, across, into p's top
         assertTrue(ConnectorUtilsTest.drawnPath(editor.getCanvas(), connector)
                 .endsWith(">(3240,3600)>(2160,3600)>(2160,4320)"));
-        assertEquals(ShapeEvent.EVENT_TYPE_2, lastShapeEvent().getType());
+        assertEquals(ShapeEvent.SHAPES_CHANGED, lastShapeEvent().getType());
         assertEquals(Arrays.asList(connector), shapes(lastShapeEvent()));
         assertEquals(listeners, panel.getMouseMotionListeners().length);
 
@@ -348,7 +348,7 @@ public class EditorToolsTest {
         drag(panel, 192, 384, 168, 360, 0);
         assertEquals(new Rectangle(1440, 4320, 1080, 1080), p.getAnchor());
         assertEquals(new Rectangle2D.Double(0, 0, 0.75, 0.75), p.getProperty(DrawingShape.CROP));
-        assertEquals(ShapeEvent.EVENT_TYPE_2, lastShapeEvent().getType());
+        assertEquals(ShapeEvent.SHAPES_CHANGED, lastShapeEvent().getType());
         drag(panel, 96, 288, 108, 300, 0);
         assertEquals(new Rectangle(1620, 4500, 900, 900), p.getAnchor());
         editor.getUndoManager().undo();
