@@ -16,14 +16,10 @@ public class AttributeComparator {
      * Returns true if both are null or both are equal.
      */
     public static boolean equalDoubles(Double d1,Double d2){
-        boolean retVal = false;
-
         if (d1 == null && d2 == null) return true;
         if ((d1 == null) ^ (d2 == null)) return false;
 
-        retVal =  d2.equals(d1);
-
-        return retVal;
+        return d2.equals(d1);
     }
 
 
@@ -32,19 +28,19 @@ public class AttributeComparator {
      * Returns true if shape attributes are same.
      */
     public static boolean equalFillFormat(FillFormat fill1, FillFormat fill2) {
-        ColorValue color1, color2;
+        ColorValue foreColor, backColor;
         boolean isFill1,isFill2;
         int type1, type2;
-        int trans1,trans2;
+        int pattern1;
 
         if (fill1 == null && fill2 == null) return true;
         if ((fill1 == null) ^ (fill2 == null)) return false;
 
         isFill1 = fill1.isOn();
         type1 = fill1.getFillType();
-        color1 = fill1.getForeColor();
-        color2 = fill1.getBackColor();
-        trans1 = fill1.getPatternId();
+        foreColor = fill1.getForeColor();
+        backColor = fill1.getBackColor();
+        pattern1 = fill1.getPatternId();
         isFill2 = fill2.isOn();
 
         if (isFill2 != isFill1)
@@ -57,28 +53,28 @@ public class AttributeComparator {
 
         switch(type1) {
             case 0:
-                if(fill2.getForeColor().equals(color1) == false) {
+                if(fill2.getForeColor().equals(foreColor) == false) {
                     return false;
                 }
                 break;
             case 1:
-                if(fill2.getForeColor().equals(color1) == false) {
+                if(fill2.getForeColor().equals(foreColor) == false) {
                     return false;
                 }
-                if(fill2.getBackColor().equals(color2) == false) {
+                if(fill2.getBackColor().equals(backColor) == false) {
                     return false;
                 }
-                if(fill2.getPatternId() != trans1) {
+                if(fill2.getPatternId() != pattern1) {
                     return false;
                 }
                 break;
             case 2:
-                if(fill2.getPatternId() != trans1) {
+                if(fill2.getPatternId() != pattern1) {
                     return false;
                 }
                 break;
             case 3:
-                if(fill2.getPatternId() != trans1) {
+                if(fill2.getPatternId() != pattern1) {
                     return false;
                 }
                 break;
@@ -87,7 +83,7 @@ public class AttributeComparator {
             case 6:
             case 7:
             case 8:
-                if(fill2.getForeColor().equals(color1) == false) {
+                if(fill2.getForeColor().equals(foreColor) == false) {
                     return false;
                 }
                 int s1, s2;
@@ -159,9 +155,9 @@ public class AttributeComparator {
      * Returns true if shape attributes are same.
      */
     public static boolean equalLineFormat(LineFormat line1, LineFormat line2) {
-        ColorValue color1, color2;
-        int style1, style2;
-        int width1, width2;
+        ColorValue foreColor, backColor;
+        int type1, type2;
+        int pattern1;
         boolean isOn1, isOn2;
 
 
@@ -169,10 +165,10 @@ public class AttributeComparator {
         if ((line1 == null) ^ (line2 == null)) return false;
 
         isOn1 = line1.isOn();
-        style1 = line1.getFillType();
-        color1 = line1.getForeColor();
-        color2 = line1.getBackColor();
-        width1 = line1.getPatternId();
+        type1 = line1.getFillType();
+        foreColor = line1.getForeColor();
+        backColor = line1.getBackColor();
+        pattern1 = line1.getPatternId();
         isOn2 = line2.isOn();
 
         if (isOn2 != isOn1)
@@ -180,34 +176,34 @@ public class AttributeComparator {
         else if (isOn1 == false)
             return true;
 
-        style2 = line2.getFillType();
-        if (style2 != style1) return false;
+        type2 = line2.getFillType();
+        if (type2 != type1) return false;
         if (line2.getWidth() != line1.getWidth()) return false;
 
-        switch(style1) {
+        switch(type1) {
             case 0:
-                if(line2.getForeColor().equals(color1) == false) {
+                if(line2.getForeColor().equals(foreColor) == false) {
                     return false;
                 }
                 break;
             case 1:
-                if(line2.getForeColor().equals(color1) == false) {
+                if(line2.getForeColor().equals(foreColor) == false) {
                     return false;
                 }
-                if(line2.getBackColor().equals(color2) == false) {
+                if(line2.getBackColor().equals(backColor) == false) {
                     return false;
                 }
-                if(line2.getPatternId() != width1) {
+                if(line2.getPatternId() != pattern1) {
                     return false;
                 }
                 break;
             case 2:
-                if(line2.getPatternId() != width1) {
+                if(line2.getPatternId() != pattern1) {
                     return false;
                 }
                 break;
             case 3:
-                if(line2.getPatternId() != width1) {
+                if(line2.getPatternId() != pattern1) {
                     return false;
                 }
                 break;

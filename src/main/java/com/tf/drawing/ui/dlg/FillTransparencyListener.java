@@ -37,19 +37,19 @@ class FillTransparencyListener implements ItemListener, ChangeListener, SliderLi
                 fill.setEnabled(true);
             }
 
-            DrawingResources ct = null;
-            ImageTable cs = null;
+            DrawingResources resources = null;
+            ImageTable imageTable = null;
 
             DrawingModel doc = dialog.getView().getModel();
             if(doc != null) {
-                ct = doc.getResources();
+                resources = doc.getResources();
             }
 
-            if(ct != null) {
-                cs = ct.getImageTable();
+            if(resources != null) {
+                imageTable = resources.getImageTable();
             }
 
-            ColorChooserHelper.updateFill(fill, ShapeFormatDialog.getFillColorChooser(dialog), cs,
+            ColorChooserHelper.updateFill(fill, ShapeFormatDialog.getFillColorChooser(dialog), imageTable,
                     dialog.getView().getOwner());
 
             dialog.setAttribute(DrawingShape.FILL_FORMAT, fill);
@@ -59,13 +59,13 @@ class FillTransparencyListener implements ItemListener, ChangeListener, SliderLi
         ShapeFormatDialog.setFillType(dialog, ShapeFormatDialog.getFillColorChooser(dialog).getMode());
 
         if(ShapeFormatDialog.getFillType(dialog) == 102) {
-            boolean temp = dialog.eventsEnabled;
+            boolean eventsEnabled = dialog.eventsEnabled;
             dialog.eventsEnabled = false;
 
             ColorChooserHelper.createColorFromChooser(ShapeFormatDialog.getFillColorChooser(dialog),
                     dialog.getView().getOwner());
 
-            dialog.eventsEnabled = temp;
+            dialog.eventsEnabled = eventsEnabled;
         }
 
         ShapeFormatDialog.getTransparencySlider(dialog).setValue(
@@ -115,10 +115,8 @@ class FillTransparencyListener implements ItemListener, ChangeListener, SliderLi
 
         double tp = ShapeFormatDialog.getTransparencySpinner(dialog).getDoubleValue();
 
-        int intTp = (int)tp;
-
         dialog.eventsEnabled = false;
-        ShapeFormatDialog.getTransparencySlider(dialog).setValue(intTp);
+        ShapeFormatDialog.getTransparencySlider(dialog).setValue((int)tp);
         dialog.eventsEnabled = true;
 
         FillFormat fill = (FillFormat)dialog.getAttribute(DrawingShape.FILL_FORMAT);

@@ -37,19 +37,19 @@ class LineStyleListener implements ItemListener, ActionListener, SliderListener 
                 line.setEnabled(true);
             }
 
-            DrawingResources ct = null;
-            ImageTable cs = null;
+            DrawingResources resources = null;
+            ImageTable imageTable = null;
 
             DrawingModel doc = dialog.getView().getModel();
             if(doc != null) {
-                ct = doc.getResources();
+                resources = doc.getResources();
             }
 
-            if(ct != null) {
-                cs = ct.getImageTable();
+            if(resources != null) {
+                imageTable = resources.getImageTable();
             }
 
-            ColorChooserHelper.updateLine(line, ShapeFormatDialog.getLineColorChooser(dialog), cs,
+            ColorChooserHelper.updateLine(line, ShapeFormatDialog.getLineColorChooser(dialog), imageTable,
                     dialog.getView().getOwner());
 
             dialog.setAttribute(DrawingShape.LINE_FORMAT, line);
@@ -100,11 +100,11 @@ class LineStyleListener implements ItemListener, ActionListener, SliderListener 
             ShapeFormatDialog.getLineWeightSpinner(dialog).setDoubleValue(width);
             dialog.eventsEnabled = true;
         } else if(cmd.equals("DASHSTYLE")) {
-            int bgndash = LineStyleCommands.getDashStyle(selection);
-            int fgndash = LineStyleCommands.getDashPattern(selection);
+            int dashStyle = LineStyleCommands.getDashStyle(selection);
+            int dashPattern = LineStyleCommands.getDashPattern(selection);
 
-            line.setDashStyle(bgndash);
-            line.setDashPattern(fgndash);
+            line.setDashStyle(dashStyle);
+            line.setDashPattern(dashPattern);
         }
 
         dialog.setAttribute(DrawingShape.LINE_FORMAT, line);

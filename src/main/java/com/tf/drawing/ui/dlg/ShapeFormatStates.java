@@ -19,7 +19,7 @@ public class ShapeFormatStates implements DrawingConstants, ControlStates {
     // relative to the currently selected shape(s).
     //
     public static Hashtable buildControlStates(IShapeList shapes,
-            Canvas svg) {
+            Canvas canvas) {
 
         Hashtable states = new Hashtable(50);
         Hashtable hi = states; // alias used to make the code shorter
@@ -79,8 +79,8 @@ public class ShapeFormatStates implements DrawingConstants, ControlStates {
             hi.put("IDC_DLG_FORMAT_ARROWBEGINSIZE",
                     arrowBeginSizeState(shapes));
             hi.put("IDC_DLG_FORMAT_ARROWENDSIZE", arrowEndSizeState(shapes));
-            hi.put("IDC_DLG_FORMAT_SIZEHEIGHT", shapeHeightState(shapes, svg));
-            hi.put("IDC_DLG_FORMAT_SIZEWIDTH", shapeWidthState(shapes, svg));
+            hi.put("IDC_DLG_FORMAT_SIZEHEIGHT", shapeHeightState(shapes, canvas));
+            hi.put("IDC_DLG_FORMAT_SIZEWIDTH", shapeWidthState(shapes, canvas));
             hi.put("IDC_DLG_FORMAT_SIZEROTATION", rotationState(shapes));
             hi.put("IDC_DLG_FORMAT_SIZEBUTTON_RESET", sizeResetState(shapes));
             hi.put("IDC_DLG_FORMAT_SCALEHEIGHT", scaleHeightState(shapes));
@@ -319,11 +319,11 @@ public class ShapeFormatStates implements DrawingConstants, ControlStates {
         return STATE_ENABLED;
     }
 
-    private static Integer shapeHeightState(IShapeList shapes, Canvas svg) {
+    private static Integer shapeHeightState(IShapeList shapes, Canvas canvas) {
         int lastHeight = -1;
 
         for(int iIndex = 0; iIndex < shapes.getShapeCount(); iIndex++) {
-            int nextHeight = svg.getShapeHeight(shapes.getShapeAt(iIndex));
+            int nextHeight = canvas.getShapeHeight(shapes.getShapeAt(iIndex));
 
             if(lastHeight != -1 && lastHeight != nextHeight) {
                 return STATE_MIXED;
@@ -335,11 +335,11 @@ public class ShapeFormatStates implements DrawingConstants, ControlStates {
         return STATE_ENABLED;
     }
 
-    private static Integer shapeWidthState(IShapeList shapes, Canvas svg) {
+    private static Integer shapeWidthState(IShapeList shapes, Canvas canvas) {
         int lastWidth = -1;
 
         for(int iIndex = 0; iIndex < shapes.getShapeCount(); iIndex++) {
-            int nextWidth = svg.getShapeWidth(shapes.getShapeAt(iIndex));
+            int nextWidth = canvas.getShapeWidth(shapes.getShapeAt(iIndex));
 
             if(lastWidth != -1 && lastWidth != nextWidth) {
                 return STATE_MIXED;
