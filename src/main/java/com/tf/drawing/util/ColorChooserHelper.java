@@ -549,19 +549,19 @@ public class ColorChooserHelper implements ColorProvider {
 			case 7:
 			case 8: {
 				final GradientBackground gprops = new GradientBackground();
-				final Integer shadeType = getFillMode(fillProps);
+				final Integer shadeMode = getShadeMode(fillProps);
 				final Integer shadeCode = getGradientStyle(fillProps);
 				final Integer variant = getGradientVariant(fillProps);
 				
-				Color myGradientStopColor = null;
+				Color myGradientColor = null;
 				Color myGradientEndColor = null;
                                 
 				if (first != null) {
-					myGradientStopColor = first.toColor(shape);
+					myGradientColor = first.toColor(shape);
 				}
                                 
-				if (shadeType != null) {
-					gprops.setShadeMode(shadeType.intValue());
+				if (shadeMode != null) {
+					gprops.setShadeMode(shadeMode.intValue());
 					
 					// apply optional properties.
 					if (shadeCode != null) {
@@ -570,11 +570,11 @@ public class ColorChooserHelper implements ColorProvider {
 					if (variant != null) {
 						gprops.setVariant(variant);
                                         }
-					if (myGradientStopColor != null) {
-						gprops.setColor(myGradientStopColor);
+					if (myGradientColor != null) {
+						gprops.setColor(myGradientColor);
                                         }
 
-					switch (shadeType.intValue()) {
+					switch (shadeMode.intValue()) {
 						case 1: // stop position from the alpha percent.
                                                         final Integer alphaPercent = getAlphaPercent(fillProps);
 							if (alphaPercent != null) {
@@ -640,7 +640,7 @@ public class ColorChooserHelper implements ColorProvider {
 				// Gradient fill
 				if (bgPaint instanceof GradientBackground) {
 					final GradientBackground gstyle = (GradientBackground)bgPaint;
-					type = getGradientShadeType(gstyle);
+					type = getGradientFillType(gstyle);
 					first = colorOf(gstyle);
 					second = getGradientStopColor(gstyle);
 					angle = getGradientAngleValue(gstyle);
@@ -827,7 +827,7 @@ public class ColorChooserHelper implements ColorProvider {
 	 * @param fillProps
 	 * @return
 	 */
-	protected final static Integer getFillMode(ConnectorEndProps fillProps) {
+	protected final static Integer getShadeMode(ConnectorEndProps fillProps) {
 		if (fillProps == null) {
 			return null;
 		}
@@ -996,7 +996,7 @@ public class ColorChooserHelper implements ColorProvider {
 		return variant;
 	}
 	
-	protected final static Integer getGradientShadeType(GradientBackground gprops) {
+	protected final static Integer getGradientFillType(GradientBackground gprops) {
 		if (gprops == null) {
 			return null;
 		}
@@ -1358,14 +1358,14 @@ public class ColorChooserHelper implements ColorProvider {
 			return null;
 		}
 		
-		final Integer imagesIndex = (Integer)lineProps.getProperty(ConnectorStartProps.IMAGE);
-		if (imagesIndex == null) {
+		final Integer imageIndex = (Integer)lineProps.getProperty(ConnectorStartProps.IMAGE);
+		if (imageIndex == null) {
 			return null;
 		}
 		
 		com.tf.common.imageutil.ImageData result = null;
 		
-		if (imagesIndex.intValue() < 0) {
+		if (imageIndex.intValue() < 0) {
 			// image stored on the properties
 			result = (com.tf.common.imageutil.ImageData)lineProps.getRawProperty(ConnectorStartProps.IMAGE);
 		} else {
@@ -1380,7 +1380,7 @@ public class ColorChooserHelper implements ColorProvider {
 			}
 			
 			if (imageTable != null) {
-				result = imageTable.getImage(imagesIndex.intValue());
+				result = imageTable.getImage(imageIndex.intValue());
 			}
 		}
 		

@@ -39,10 +39,10 @@ public class ConnectorUtils {
 	public static final int ADJUST_TWO = 2;
 	public static final int ADJUST_THREE = 3;
 
-	public static final DrawingShape getStyledShape(DrawingModel model, int id,
-			boolean appliesStartProps, boolean appliesEndProps) {
+	public static final DrawingShape getStyledShape(DrawingModel model, int shapeType,
+			boolean startArrowhead, boolean endArrowhead) {
 		ShapeDefaults table = model.getShapeDefaults();
-		DrawingShape shape = model.createShape(id, true, false);
+		DrawingShape shape = model.createShape(shapeType, true, false);
 
 		Hashtable propTable = table.getProperties();
 		ConnectorStartProps startProps = (ConnectorStartProps) propTable
@@ -57,10 +57,10 @@ public class ConnectorUtils {
 			newStartProps = (ConnectorStartProps) startProps.copy();
 		}
 
-		if (appliesStartProps) {
+		if (startArrowhead) {
 			newStartProps.setStartArrowhead(1);
 		}
-		if (appliesEndProps) {
+		if (endArrowhead) {
 			newStartProps.setEndArrowhead(1);
 		}
 		if (!newStartProps.isUnchanged()) {
@@ -164,15 +164,14 @@ public class ConnectorUtils {
 	}
 
 	public static final Point2D getStartPoint(ConnectorData data, Canvas canvas) {
-		DrawingShape endShape = getEndShape(data, canvas.getModel());
-		if (endShape != null) {
-			Rectangle bounds = canvas.getBounds(endShape);
-			Point2D point = getConnectionPoint(endShape, bounds, data.getStartSiteIndex());
-			return point;
+		DrawingShape startShape = getStartShape(data, canvas.getModel());
+		if (startShape != null) {
+			Rectangle bounds = canvas.getBounds(startShape);
+			return getConnectionPoint(startShape, bounds, data.getStartSiteIndex());
 		} else {
-			final DrawingShape startShape = getStartShape(data, canvas.getModel());
-			final Rectangle bounds = canvas.getBounds(startShape);
-			AffineTransform transform = TransformUtil.getTransform(startShape, bounds
+			final DrawingShape connectorShape = getConnectorShape(data, canvas.getModel());
+			final Rectangle bounds = canvas.getBounds(connectorShape);
+			AffineTransform transform = TransformUtil.getTransform(connectorShape, bounds
 					.getCenterX(), bounds.getCenterY());
 			Point2D startPoint = new Point2D.Double(bounds.x, bounds.y);
 			transform.transform(startPoint, startPoint);
@@ -180,26 +179,25 @@ public class ConnectorUtils {
 		}
 	}
 
-	public static final DrawingShape getStartShape(ConnectorData data,
+	public static final DrawingShape getConnectorShape(ConnectorData data,
 			DrawingModel model) {
 		return model.findShape(data.getShapeId());
 	}
 
-	public static final DrawingShape getEndShape(ConnectorData data,
+	public static final DrawingShape getStartShape(ConnectorData data,
 			DrawingModel model) {
 		return model.findShape(data.getStartShapeId());
 	}
 
 	public static final Point2D getEndPoint(ConnectorData data, Canvas canvas) {
-		DrawingShape otherShape = getOtherShape(data, canvas.getModel());
-		if (otherShape != null) {
-			Rectangle bounds = canvas.getBounds(otherShape);
-			Point2D point = getConnectionPoint(otherShape, bounds, data.getEndSiteIndex());
-			return point;
+		DrawingShape endShape = getEndShape(data, canvas.getModel());
+		if (endShape != null) {
+			Rectangle bounds = canvas.getBounds(endShape);
+			return getConnectionPoint(endShape, bounds, data.getEndSiteIndex());
 		} else {
-			final DrawingShape startShape = getStartShape(data, canvas.getModel());
-			final Rectangle bounds = canvas.getBounds(startShape);
-			AffineTransform transform = TransformUtil.getTransform(startShape, bounds
+			final DrawingShape connectorShape = getConnectorShape(data, canvas.getModel());
+			final Rectangle bounds = canvas.getBounds(connectorShape);
+			AffineTransform transform = TransformUtil.getTransform(connectorShape, bounds
 					.getCenterX(), bounds.getCenterY());
 			Point2D endPoint = new Point2D.Double(bounds.getMaxX(), bounds.getMaxY());
 			transform.transform(endPoint, endPoint);
@@ -207,7 +205,7 @@ public class ConnectorUtils {
 		}
 	}
 
-	public static final DrawingShape getOtherShape(ConnectorData data,
+	public static final DrawingShape getEndShape(ConnectorData data,
 			DrawingModel model) {
 		return model.findShape(data.getEndShapeId());
 	}
@@ -219,7 +217,7 @@ public class ConnectorUtils {
 
 	public static final DrawingShape getConnectedShape(ConnectorData data,
 			DrawingModel model, boolean atStart) {
-		return atStart ? getEndShape(data, model) : getOtherShape(data, model);
+		return atStart ? getStartShape(data, model) : getEndShape(data, model);
 	}
 
 	public static final ConnectorData createConnector(DrawingModel model) {
@@ -307,9 +305,8 @@ public class ConnectorUtils {
 				}
 			}
 		}
-		ConnectorData[] connectorArray = (ConnectorData[]) connectorList
+		return (ConnectorData[]) connectorList
 				.toArray(new ConnectorData[connectorList.size()]);
-		return connectorArray;
 	}
 
 	public static final ConnectorData getFirstConnector(DrawingShape shape) {
@@ -332,13 +329,13 @@ public class ConnectorUtils {
 	public static final boolean hasStartConnection(DrawingShape shape) {
 		DrawingModel model = shape.getModel();
 		ConnectorData connector = model.getConnectorTable().getConnector(shape.getId());
-		return connector != null && getEndShape(connector, model) != null;
+		return connector != null && getStartShape(connector, model) != null;
 	}
 
 	public static final boolean hasEndConnection(DrawingShape shape) {
 		DrawingModel model = shape.getModel();
 		ConnectorData connector = model.getConnectorTable().getConnector(shape.getId());
-		return connector != null && getOtherShape(connector, model) != null;
+		return connector != null && getEndShape(connector, model) != null;
 	}
 
 	public static final boolean isConnected(DrawingShape shape) {
@@ -386,7 +383,7 @@ public class ConnectorUtils {
 			int rotation = (int) Math.round(startShape.getRotation());
 			int actualAngle = getConnectionAngles(startShape)[data.getStartSiteIndex()]
 					+ Math.floorDiv(rotation + 45, 90) * 90;
-			side = (int) RangeUtil.wrap(actualAngle, 0, 360);
+			side = RangeUtil.wrap(actualAngle, 0, 360);
 		} else {
 			if (Math.abs(start.x - end.x) > Math.abs(start.y
 					- end.y)) {
@@ -405,7 +402,7 @@ public class ConnectorUtils {
 			int rotation = (int) Math.round(endShape.getRotation());
 			int actualAngle = getConnectionAngles(endShape)[data.getEndSiteIndex()]
 					+ Math.floorDiv(rotation + 45, 90) * 90;
-			side = (int) RangeUtil.wrap(actualAngle, 0, 360);
+			side = RangeUtil.wrap(actualAngle, 0, 360);
 		} else {
 			if (Math.abs(start.x - end.x) > Math.abs(start.y
 					- end.y)) {
@@ -878,10 +875,8 @@ public class ConnectorUtils {
 					result.add(datas[j]);
 			}
 		}
-		ConnectorData[] datas = (ConnectorData[]) result
+		return (ConnectorData[]) result
 				.toArray(new ConnectorData[result.size()]);
-
-		return datas;
 	}
 
 }
