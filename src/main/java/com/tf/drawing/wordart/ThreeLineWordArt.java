@@ -22,7 +22,7 @@ public class ThreeLineWordArt
 
 
     @Override
-    public GeneralPath render(DrawingShape dwPath, Rectangle bounds) {
+    public GeneralPath render(DrawingShape shape, Rectangle bounds) {
         int fontStyle = Font.PLAIN;
 
         GeneralPath line1Shape = null;
@@ -31,34 +31,34 @@ public class ThreeLineWordArt
         GeneralPath dwShape = null;
 
         // set the text font
-        if (dwPath.getTextFormat().isBold() && dwPath.getTextFormat().isItalic()) {
+        if (shape.getTextFormat().isBold() && shape.getTextFormat().isItalic()) {
             fontStyle = Font.BOLD | Font.ITALIC;
-        } else if (dwPath.getTextFormat().isBold()) {
+        } else if (shape.getTextFormat().isBold()) {
             fontStyle = Font.BOLD;
-        } else if (dwPath.getTextFormat().isItalic()) {
+        } else if (shape.getTextFormat().isItalic()) {
             fontStyle = Font.ITALIC;
         }
-        Font chosenFont = new Font(dwPath.getTextFormat().getFontName(), fontStyle,
-                (int) dwPath.getTextFormat().getFontSize());
+        Font chosenFont = new Font(shape.getTextFormat().getFontName(), fontStyle,
+                (int) shape.getTextFormat().getFontSize());
 
         // get the outline paths of the drawing object
-        GeneralPath[] result = getShapePaths(bounds, (ShapeElement) dwPath);
+        GeneralPath[] result = getShapePaths(bounds, (ShapeElement) shape);
 
-        String text = dwPath.getTextFormat().getText();
-        Vector result1 = WordArtGeometry.layoutLines(fontRenderContext, chosenFont, text,
-                false, dwPath.getTextFormat().isKerning(), false,
-                dwPath.getTextFormat().getSpacing(), dwPath.getTextFormat().getAlignment());
+        String text = shape.getTextFormat().getText();
+        Vector lines = WordArtGeometry.layoutLines(fontRenderContext, chosenFont, text,
+                false, shape.getTextFormat().isKerning(), false,
+                shape.getTextFormat().getSpacing(), shape.getTextFormat().getAlignment());
 
         // calculate paths for three lines of text
         int startHeight = 0;
-        int tempH = result1.size() / 3;
-        int Num1 = (result1.size() % 3 == 0 ? tempH : tempH + 1);
+        int tempH = lines.size() / 3;
+        int Num1 = (lines.size() % 3 == 0 ? tempH : tempH + 1);
         for (int i = 0; i < Num1; i++) {
-            GeneralPath path1 = (GeneralPath) result1.elementAt(i);
+            GeneralPath path1 = (GeneralPath) lines.elementAt(i);
             Rectangle rect = path1.getBounds();
 
             if (i == 0) {
-                line1Shape = (GeneralPath) result1.elementAt(i);
+                line1Shape = (GeneralPath) lines.elementAt(i);
             } else {
                 // append the path to the first line
                 GeneralPath temp = new GeneralPath(AffineTransform
@@ -72,11 +72,11 @@ public class ThreeLineWordArt
 
         int startHeight2 = 0;
         int Num2 = 0;
-        if (result1.size() % 3 == 2) {
-            Num2 = result1.size() - (result1.size() - (result1.size() / 3 + 1));
+        if (lines.size() % 3 == 2) {
+            Num2 = lines.size() - (lines.size() - (lines.size() / 3 + 1));
 
         } else {
-            Num2 = result1.size() / 3;
+            Num2 = lines.size() / 3;
         }
 
         for (int i = Num1; i < Num1 + Num2; i++) {
@@ -84,7 +84,7 @@ public class ThreeLineWordArt
                 // a single line is padded with tiny rectangles so that its
                 // bounds keep the vertical offset
 
-                GeneralPath path1 = (GeneralPath) result1.elementAt(i);
+                GeneralPath path1 = (GeneralPath) lines.elementAt(i);
                 Rectangle rect = path1.getBounds();
 
                 Area rect1 = new Area(new Rectangle2D.Float(0, 0, 0.1f, 0.1f));
@@ -99,11 +99,11 @@ public class ThreeLineWordArt
                 line2Shape = new GeneralPath(rect1);
 
             } else {
-                GeneralPath path1 = (GeneralPath) result1.elementAt(i);
+                GeneralPath path1 = (GeneralPath) lines.elementAt(i);
                 Rectangle rect = path1.getBounds();
 
                 if (i == Num1) {
-                    line2Shape = (GeneralPath) result1.elementAt(i);
+                    line2Shape = (GeneralPath) lines.elementAt(i);
 
                 } else {
                     GeneralPath temp = new GeneralPath(AffineTransform
@@ -119,14 +119,13 @@ public class ThreeLineWordArt
         // line three
 
         int startHeight3 = 0;
-        int Num3 = 0;
-        Num3 = result1.size() - Num2 - Num1;
+        int Num3 = lines.size() - Num2 - Num1;
         for (int i = Num1 + Num2; i < Num1 + Num2 + Num3; i++) {
             if (Num1 == 2 && Num3 == 1) {
                 // a single line is padded with tiny rectangles so that its
                 // bounds keep the vertical offset
 
-                GeneralPath path1 = (GeneralPath) result1.elementAt(i);
+                GeneralPath path1 = (GeneralPath) lines.elementAt(i);
                 Rectangle rect = path1.getBounds();
 
                 Area rect1 = new Area(new Rectangle2D.Float(0, 0, 0.1f, 0.1f));
@@ -141,11 +140,11 @@ public class ThreeLineWordArt
                 line3Shape = new GeneralPath(rect1);
 
             } else {
-                GeneralPath path1 = (GeneralPath) result1.elementAt(i);
+                GeneralPath path1 = (GeneralPath) lines.elementAt(i);
                 Rectangle rect = path1.getBounds();
 
                 if (i == Num1 + Num2) {
-                    line3Shape = (GeneralPath) result1.elementAt(i);
+                    line3Shape = (GeneralPath) lines.elementAt(i);
                 } else {
                     GeneralPath temp = new GeneralPath(AffineTransform
                             .getTranslateInstance(0, startHeight3)
@@ -159,7 +158,7 @@ public class ThreeLineWordArt
 
         if (line1Shape != null) {
             // set up the line one and calculate the points.
-            Dimension line1Bounds = new Dimension((int) line1Shape.getBounds().width, (int) line1Shape.getBounds().height);
+            Dimension line1Bounds = new Dimension(line1Shape.getBounds().width, line1Shape.getBounds().height);
 
             Polygon B1Points = WordArtGeometry.toPolygon(result[0]);
             Polygon B1TPoints = WordArtGeometry.toPolygon(result[1]);
@@ -173,7 +172,7 @@ public class ThreeLineWordArt
 
         if (line2Shape != null) {
             // set up the line two
-            Dimension line2Bounds = new Dimension((int) line2Shape.getBounds().width, (int) line2Shape.getBounds().height);
+            Dimension line2Bounds = new Dimension(line2Shape.getBounds().width, line2Shape.getBounds().height);
 
             Polygon B2BPoints = WordArtGeometry.toPolygon(result[2]);
             Polygon B2TPoints = WordArtGeometry.toPolygon(result[3]);
@@ -185,7 +184,7 @@ public class ThreeLineWordArt
         if (line3Shape != null) {
             // set up the line three
             Dimension line3Bounds = new Dimension(
-                    (int) line3Shape.getBounds().width, (int) line3Shape
+                    line3Shape.getBounds().width, line3Shape
                     .getBounds().height);
             Polygon B3BPoints = WordArtGeometry.toPolygon(result[4]);
             Polygon B3TPoints = WordArtGeometry.toPolygon(result[5]);

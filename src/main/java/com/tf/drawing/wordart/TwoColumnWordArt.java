@@ -21,7 +21,7 @@ public class TwoColumnWordArt extends WordArtBase {
 
 
     @Override
-    public GeneralPath render(DrawingShape dwPath, Rectangle bounds) {
+    public GeneralPath render(DrawingShape shape, Rectangle bounds) {
         int fontStyle = Font.PLAIN;
 
         GeneralPath line1Shape = null;
@@ -29,21 +29,21 @@ public class TwoColumnWordArt extends WordArtBase {
         GeneralPath dwShape = null;
 
         // set the text font
-        if (dwPath.getTextFormat().isBold() && dwPath.getTextFormat().isItalic()) {
+        if (shape.getTextFormat().isBold() && shape.getTextFormat().isItalic()) {
             fontStyle = Font.BOLD | Font.ITALIC;
-        } else if (dwPath.getTextFormat().isBold()) {
+        } else if (shape.getTextFormat().isBold()) {
             fontStyle = Font.BOLD;
-        } else if (dwPath.getTextFormat().isItalic()) {
+        } else if (shape.getTextFormat().isItalic()) {
             fontStyle = Font.ITALIC;
         }
-        Font chosenFont = new Font(dwPath.getTextFormat().getFontName(), fontStyle, (int) dwPath.getTextFormat().getFontSize());
+        Font chosenFont = new Font(shape.getTextFormat().getFontName(), fontStyle, (int) shape.getTextFormat().getFontSize());
 
         // get the outline paths of the drawing object
-        GeneralPath[] result = getShapePaths(bounds, (ShapeElement) dwPath);
+        GeneralPath[] result = getShapePaths(bounds, (ShapeElement) shape);
 
-        String text = dwPath.getTextFormat().getText();
-        Vector lines = WordArtGeometry.layoutLines(fontRenderContext, chosenFont, text, false, dwPath.getTextFormat().isKerning(), false,
-                dwPath.getTextFormat().getSpacing(), dwPath.getTextFormat().getAlignment());
+        String text = shape.getTextFormat().getText();
+        Vector lines = WordArtGeometry.layoutLines(fontRenderContext, chosenFont, text, false, shape.getTextFormat().isKerning(), false,
+                shape.getTextFormat().getSpacing(), shape.getTextFormat().getAlignment());
 
         // calculate paths for two lines of text
         int startHeight = 0;
@@ -95,7 +95,6 @@ public class TwoColumnWordArt extends WordArtBase {
                 rect1.add(new Area(new Rectangle2D.Float(0, startPoint + rect.height / 2 + rect.height, 0.01f, 0.01f)));
                 line2Shape = new GeneralPath(rect1);
             } else if (lines.size() == 5) { // the fourth and fifth lines form the second column
-                ((GeneralPath) lines.elementAt(3)).getBounds();
                 line2Shape = (GeneralPath) lines.elementAt(3);
                 GeneralPath lastLine = (GeneralPath) lines.elementAt(4);
                 GeneralPath temp = new GeneralPath(AffineTransform.getTranslateInstance(0, columnHeight - lastLine.getBounds().height / 2).createTransformedShape(lastLine));
@@ -124,7 +123,7 @@ public class TwoColumnWordArt extends WordArtBase {
 
         if (line1Shape != null) {
             // set up the line one and calculate the points.
-            Dimension line1Bounds = new Dimension((int) line1Shape.getBounds().width, (int) line1Shape.getBounds().height);
+            Dimension line1Bounds = new Dimension(line1Shape.getBounds().width, line1Shape.getBounds().height);
             Polygon B1Points = WordArtGeometry.toPolygon(result[0]);
             Polygon B1TPoints = WordArtGeometry.toPolygon(result[1]);
             Polygon LLeft = WordArtGeometry.createLinePolygon(B1Points.xpoints[0], B1Points.ypoints[0], B1Points.xpoints[1], B1Points.ypoints[1]);
@@ -134,7 +133,7 @@ public class TwoColumnWordArt extends WordArtBase {
 
         if (line2Shape != null) {
             // set up the line two
-            Dimension line2Bounds = new Dimension((int) line2Shape.getBounds().width, (int) line2Shape.getBounds().height);
+            Dimension line2Bounds = new Dimension(line2Shape.getBounds().width, line2Shape.getBounds().height);
             Polygon B2BPoints = WordArtGeometry.toPolygon(result[2]);
             Polygon B2TPoints = WordArtGeometry.toPolygon(result[3]);
 

@@ -59,11 +59,9 @@ public class WordArtBase {
 		Polygon shapePolygon = flattenToPolygon(shapePaths[0]);
 
 		Font loadedFont = loadFont(text, ds.getTextFormat().getFontName(), fontstyle, (int) ds.getTextFormat().getFontSize());
-		GeneralPath textShapePath = WordArtGeometry.warpTextToPolygons(fontRenderContext, loadedFont, text, shapePolygon,
+		return WordArtGeometry.warpTextToPolygons(fontRenderContext, loadedFont, text, shapePolygon,
 				wsPolygon, ds.getTextFormat().isVertical(), ds.getTextFormat().isKerning(),
 				ds.getTextFormat().getSpacing(), ds.getTextFormat().getAlignment());
-        
-        return textShapePath;
     }
 
     public GeneralPath buildPath(Rectangle rect, ShapeElement sae) {
@@ -91,9 +89,9 @@ public class WordArtBase {
 			shapePaths = ((com.tf.drawing.vml.VmlShapeType)shapeType).createPaths(sae, PATH_TYPES, rect);
 		}
         
-        PathTransformer processingInfo = sae.getPathTransformer(); 
+        PathTransformer transformer = sae.getPathTransformer(); 
         for(int i=0; i< shapePaths.length; i++){
-        	shapePaths[i] = processingInfo.transform(shapePaths[i], rect);
+        	shapePaths[i] = transformer.transform(shapePaths[i], rect);
         }
         return shapePaths;
     }
@@ -115,11 +113,11 @@ public class WordArtBase {
 		return FontUtils.getFontInfo(name).isFarEastFont();
     }
     
-    private boolean isCharSupported(char ch) {
-    	return isValidPathType(com.tf.common.i18n.LanguageUtils.getCharType(ch));
+    private boolean isFallbackChar(char ch) {
+    	return isFallbackCharType(com.tf.common.i18n.LanguageUtils.getCharType(ch));
     }
 
-	private boolean isValidPathType(byte type) {
+	private boolean isFallbackCharType(byte type) {
 		if (type == 0 
 			|| type == 2)
 			return false;
@@ -131,7 +129,7 @@ public class WordArtBase {
 		char ch;
 		for (int i = 0; i < text.length(); ++i) {
 			ch = text.charAt(i);
-			if (isCharSupported(ch))
+			if (isFallbackChar(ch))
 				return true;
 		}
 		return false;

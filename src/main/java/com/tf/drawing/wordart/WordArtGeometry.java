@@ -84,7 +84,7 @@ public class WordArtGeometry {
                     case 4:
                     case 5:
                         if (rect.width > 1) {
-                            normalizedShape = AffineTransform.getScaleInstance((double) maxWidth / (double) (rect.width), 1).createTransformedShape(normalizedShape);
+                            normalizedShape = AffineTransform.getScaleInstance((double) maxWidth / rect.width, 1).createTransformedShape(normalizedShape);
                         }
                         x = 0;
                         break;
@@ -194,7 +194,7 @@ public class WordArtGeometry {
             Rectangle rect = shape.getBounds();
 
             Rectangle lb = g.getGlyphVisualBounds(i).getBounds();
-            int visuailX = (int) Math.round(g.getGlyphPosition(i).getX());
+            int visualX = (int) Math.round(g.getGlyphPosition(i).getX());
 
             if (rect.height > maxHeight) {
                 maxHeight = rect.height;
@@ -206,11 +206,11 @@ public class WordArtGeometry {
             // Because of this character, they apply the advance to the other one.
             // But, they doesn't apply the advance to the first character. I'm not sure why?
             if (i == 0) {
-                prevRight = visuailX + lb.width;
+                prevRight = visualX + lb.width;
                 totalWidth = lb.width;
             } else {
-                charSpace[i - 1] = visuailX - prevRight;
-                prevRight = visuailX + lb.width;
+                charSpace[i - 1] = visualX - prevRight;
+                prevRight = visualX + lb.width;
                 totalWidth += charSpace[i - 1] + lb.width;
             }
 
@@ -239,7 +239,7 @@ public class WordArtGeometry {
             Shape s = null;
             if (sameHeight) { // account for small letters
                 if (rect.height != 0) {
-                    float ratio = ((float) maxHeight / (float) rect.height);
+                    float ratio = ((float) maxHeight / rect.height);
                     if (ratio != 1) {
                         shape = AffineTransform.getScaleInstance(1, ratio).createTransformedShape(shape);
                         while (shape.getBounds().getHeight() < maxHeight) { // enforce
@@ -285,19 +285,18 @@ public class WordArtGeometry {
      * 
      * @param inShape
      *            shape to apply warp.
-     * @param bbox size of the shape.
+     * @param size size of the shape.
      * @param top
      *            upper boundary of the warp
      * @param bottom
      *            lower boundary of the warp
      */
-    public static GeneralPath warpShape(Shape inShape, Dimension bbox, Polygon top, Polygon bottom) {
+    public static GeneralPath warpShape(Shape inShape, Dimension size, Polygon top, Polygon bottom) {
         GeneralPath gp = new GeneralPath(GeneralPath.WIND_NON_ZERO);
         PathIterator pi = inShape.getPathIterator(null);
         float coords[] = new float[6]; // max is 3 points
         int topPointCount = top.npoints;
         int bottomPointCount = bottom.npoints;
-        Dimension size = bbox;
 
         float u, v;
         while (!pi.isDone()) {

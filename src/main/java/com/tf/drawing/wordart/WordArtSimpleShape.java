@@ -56,8 +56,7 @@ public class WordArtSimpleShape extends WordArtBase {
                 textPath1 = (GeneralPath)textShapes.elementAt(i);
             } else {
                 AffineTransform offset = AffineTransform.getTranslateInstance(0, totalHeight1);
-                AffineTransform translate = offset;
-                textPath1.append(translate.createTransformedShape(line), false);
+                textPath1.append(offset.createTransformedShape(line), false);
             }
 
             totalHeight1 += cb.height;
@@ -72,8 +71,7 @@ public class WordArtSimpleShape extends WordArtBase {
                     textPath2 = (GeneralPath)textShapes.elementAt(i);
                 } else {
                 	AffineTransform offset2 = AffineTransform.getTranslateInstance(0, totalHeight2);
-                	AffineTransform translate2 = offset2; 
-                	textPath2.append( translate2.createTransformedShape(line1) ,false);
+                	textPath2.append( offset2.createTransformedShape(line1) ,false);
                 }
                 totalHeight2 += cb1.height;
             }
@@ -86,8 +84,7 @@ public class WordArtSimpleShape extends WordArtBase {
                     textPath3 = (GeneralPath)textShapes.elementAt(i);
                 } else {
                 	AffineTransform offset3 = AffineTransform.getTranslateInstance(0, totalHeight3);
-                	AffineTransform translate3 = offset3;
-                	textPath3.append(translate3.createTransformedShape(line2), false);
+                	textPath3.append(offset3.createTransformedShape(line2), false);
                 }
                 totalHeight3 += cb2.height;
             }

@@ -79,10 +79,8 @@ public class WordArtWarpShape extends WordArtBase {
         Polygon outerWarpPolygon = WordArtGeometry.toPolygon(at.createTransformedShape(shapePaths[0]));
         
         
-        GeneralPath textShapeSplit = WordArtGeometry.warpShape(textShape, 
+        return WordArtGeometry.warpShape(textShape, 
 									        		textSize,
 									        		innerWarpPolygon, outerWarpPolygon );
-        
-        return textShapeSplit;
     }
 }
