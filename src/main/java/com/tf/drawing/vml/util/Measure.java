@@ -18,96 +18,96 @@ public class Measure
   
   public Measure()
   {
-    this(0, 0.0F);
+    this(TWIP, 0.0F);
   }
   
-  public Measure(int paramInt1, int paramInt2)
+  public Measure(int unit, int value)
   {
-    this(paramInt1, (float)paramInt2);
+    this(unit, (float)value);
   }
   
-  public Measure(int paramInt, double paramDouble)
+  public Measure(int unit, double value)
   {
-    this(paramInt, (float)paramDouble);
+    this(unit, (float)value);
   }
   
-  public Measure(int paramInt, float paramFloat)
+  public Measure(int unit, float value)
   {
-    this.unit = paramInt;
-    this.value = paramFloat;
+    this.unit = unit;
+    this.value = value;
   }
   
   // Converts via twips; unknown units yield 0.
-  public static float convert(int paramInt1, float paramFloat, int paramInt2)
+  public static float convert(int fromUnit, float value, int toUnit)
   {
-    if (paramInt1 == paramInt2) {
-      return paramFloat;
+    if (fromUnit == toUnit) {
+      return value;
     }
-    float f1 = 0.0F;
-    float f2 = 0.0F;
-    switch (paramInt1)
+    float twips = 0.0F;
+    float result = 0.0F;
+    switch (fromUnit)
     {
-    case 0: 
-      f1 = paramFloat;
+    case TWIP: 
+      twips = value;
       break;
-    case 1: 
-      f1 = paramFloat * 20.0F;
+    case PT: 
+      twips = value * 20.0F;
       break;
-    case 2: 
-      f1 = paramFloat * 56.7F;
+    case MM: 
+      twips = value * 56.7F;
       break;
-    case 3: 
-      f1 = paramFloat * 567.0F;
+    case CM: 
+      twips = value * 567.0F;
       break;
-    case 4: 
-      f1 = paramFloat * 1440.0F;
+    case IN: 
+      twips = value * 1440.0F;
       break;
-    case 5: 
-      f1 = paramFloat * 1440.0F / screenDpi;
+    case PX: 
+      twips = value * 1440.0F / screenDpi;
     }
-    switch (paramInt2)
+    switch (toUnit)
     {
-    case 0: 
-      f2 = f1;
+    case TWIP: 
+      result = twips;
       break;
-    case 1: 
-      f2 = f1 / 20.0F;
+    case PT: 
+      result = twips / 20.0F;
       break;
-    case 2: 
-      f2 = f1 / 56.7F;
+    case MM: 
+      result = twips / 56.7F;
       break;
-    case 3: 
-      f2 = f1 / 567.0F;
+    case CM: 
+      result = twips / 567.0F;
       break;
-    case 4: 
-      f2 = f1 / 1440.0F;
+    case IN: 
+      result = twips / 1440.0F;
       break;
-    case 5: 
-      f2 = f1 / 1440.0F * screenDpi;
+    case PX: 
+      result = twips / 1440.0F * screenDpi;
     }
-    return f2;
+    return result;
   }
   
-  public static double convert(double paramDouble, int paramInt1, int paramInt2)
+  public static double convert(double twips, int unit, int decimals)
   {
-    return convertRounded((float)paramDouble, paramInt1, paramInt2);
+    return convertRounded((float)twips, unit, decimals);
   }
   
   // Converts a twip value to the given unit, rounded to the given number of decimals.
-  public static double convertRounded(float paramFloat, int paramInt1, int paramInt2)
+  public static double convertRounded(float twips, int unit, int decimals)
   {
-    double d = Math.round(convert(0, paramFloat, paramInt1) * Math.pow(10.0D, paramInt2));
-    return d / Math.pow(10.0D, paramInt2);
+    double d = Math.round(convert(TWIP, twips, unit) * Math.pow(10.0D, decimals));
+    return d / Math.pow(10.0D, decimals);
   }
   
-  public static int convertToTwips(int paramInt, double paramDouble)
+  public static int convertToTwips(int unit, double value)
   {
-    return convertToTwips(paramInt, (float)paramDouble);
+    return convertToTwips(unit, (float)value);
   }
   
-  public static int convertToTwips(int paramInt, float paramFloat)
+  public static int convertToTwips(int unit, float value)
   {
-    return Math.round(convert(paramInt, paramFloat, 0));
+    return Math.round(convert(unit, value, TWIP));
   }
   
   public int getUnit()
@@ -115,25 +115,25 @@ public class Measure
     return this.unit;
   }
   
-  public float valueIn(int paramInt)
+  public float valueIn(int toUnit)
   {
-    return convert(this.unit, this.value, paramInt);
+    return convert(this.unit, this.value, toUnit);
   }
   
   public int getTwips()
   {
-    return Math.round(valueIn(0));
+    return Math.round(valueIn(TWIP));
   }
   
-  public void setUnit(int paramInt)
+  public void setUnit(int unit)
   {
-    this.value = valueIn(paramInt);
-    this.unit = paramInt;
+    this.value = valueIn(unit);
+    this.unit = unit;
   }
   
-  public void setValue(float paramFloat)
+  public void setValue(float value)
   {
-    this.value = paramFloat;
+    this.value = value;
   }
   
   @Override

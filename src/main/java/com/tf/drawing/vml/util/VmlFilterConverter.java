@@ -26,85 +26,82 @@ public class VmlFilterConverter
   implements Converter
 {
   // Builds the vertex list (325) and the segment info list (326) from the given paths.
-  public static Filter[] createFilters(VmlPath[] paramVmlPathArr)
+  public static Filter[] createFilters(VmlPath[] paths)
   {
-    PathFilter[] arrayOfPathFilter = new PathFilter[2];
-    ArrayList localArrayList1 = new ArrayList();
-    ArrayList localArrayList2 = new ArrayList();
-    for (int i = 0; i < paramVmlPathArr.length; i++)
+    PathFilter[] filters = new PathFilter[2];
+    ArrayList points = new ArrayList();
+    ArrayList segmentFlags = new ArrayList();
+    for (int i = 0; i < paths.length; i++)
     {
-      VmlPath localVmlPath = paramVmlPathArr[i];
-      addPoints(localArrayList1, localVmlPath);
-      addSegmentFlags(localArrayList2, localVmlPath);
+      VmlPath path = paths[i];
+      addPoints(points, path);
+      addSegmentFlags(segmentFlags, path);
     }
-    Point[] arrayOfPoint = new Point[localArrayList1.size()];
-    Integer[] arrayOfInteger = new Integer[localArrayList2.size()];
-    for (int i = 0; i < localArrayList1.size(); i++) {
-      arrayOfPoint[i] = ((Point)localArrayList1.get(i));
+    Point[] pointArray = new Point[points.size()];
+    Integer[] flagArray = new Integer[segmentFlags.size()];
+    for (int i = 0; i < points.size(); i++) {
+      pointArray[i] = ((Point)points.get(i));
     }
-    for (int i = 0; i < localArrayList2.size(); i++) {
-      arrayOfInteger[i] = ((Integer)localArrayList2.get(i));
+    for (int i = 0; i < segmentFlags.size(); i++) {
+      flagArray[i] = ((Integer)segmentFlags.get(i));
     }
-    arrayOfPathFilter[0] = new PointArrayFilter(325, arrayOfPoint);
-    arrayOfPathFilter[1] = new IntegerArrayFilter(326, arrayOfInteger);
+    filters[0] = new PointArrayFilter(325, pointArray);
+    filters[1] = new IntegerArrayFilter(326, flagArray);
     
-    return arrayOfPathFilter;
+    return filters;
   }
   
-  private static void addPoints(ArrayList paramArrayList, VmlPath paramVmlPath)
+  private static void addPoints(ArrayList points, VmlPath path)
   {
-    PathSegment[] arrayOfPathSegment = paramVmlPath.getParameters();
-    if (arrayOfPathSegment == null) {
+    PathSegment[] parameters = path.getParameters();
+    if (parameters == null) {
       return;
     }
-    int i = arrayOfPathSegment.length / 2;
-    for (int j = 0; j < i; j++)
+    int count = parameters.length / 2;
+    for (int j = 0; j < count; j++)
     {
-      int k = getPathCode(arrayOfPathSegment[(2 * j)]);
-      int m = getPathCode(arrayOfPathSegment[(j * 2 + 1)]);
-      paramArrayList.add(new Point(k, m));
+      int x = getPathCode(parameters[(2 * j)]);
+      int y = getPathCode(parameters[(j * 2 + 1)]);
+      points.add(new Point(x, y));
     }
   }
   
-  private static void addSegmentFlags(ArrayList paramArrayList, VmlPath paramVmlPath)
+  private static void addSegmentFlags(ArrayList flags, VmlPath path)
   {
-    int j = mapSubtype(paramVmlPath.getSubtype());
-    int i = mapShapeType(paramVmlPath.getType());
-    if (j != -1)
+    int subtype = mapSubtype(path.getSubtype());
+    int segmentType = mapShapeType(path.getType());
+    if (subtype != -1)
     {
-      Integer localInteger = new Integer(j << 8);
-      paramArrayList.add(localInteger);
+      flags.add(new Integer(subtype << 8));
     }
-    if (i != -1)
+    if (segmentType != -1)
     {
       // segment type in the high byte, point count in the low byte
-      int k = getPointCount(paramVmlPath);
-      int m = i << 8 | k;
-      Integer localInteger = new Integer(m);
-      paramArrayList.add(localInteger);
+      int pointCount = getPointCount(path);
+      flags.add(new Integer(segmentType << 8 | pointCount));
     }
   }
   
-  public static int getPathCode(PathSegment paramPathSegment)
+  public static int getPathCode(PathSegment segment)
   {
-    if ((paramPathSegment instanceof PathShape)) {
-      return paramPathSegment.getValue() | 0x80000000;
+    if ((segment instanceof PathShape)) {
+      return segment.getValue() | 0x80000000;
     }
-    if ((paramPathSegment instanceof PathArc)) {
-      return paramPathSegment.getValue() + 327;
+    if ((segment instanceof PathArc)) {
+      return segment.getValue() + 327;
     }
-    if ((paramPathSegment instanceof PathEnd)) {
+    if ((segment instanceof PathEnd)) {
       return 322;
     }
-    if ((paramPathSegment instanceof PathClose)) {
+    if ((segment instanceof PathClose)) {
       return 323;
     }
-    return paramPathSegment.getValue();
+    return segment.getValue();
   }
   
-  public static int mapSubtype(int paramInt)
+  public static int mapSubtype(int subtype)
   {
-    switch (paramInt)
+    switch (subtype)
     {
     case 0: 
       return 172;
@@ -152,9 +149,9 @@ public class VmlFilterConverter
     return -1;
   }
   
-  public static int mapShapeType(int paramInt)
+  public static int mapShapeType(int type)
   {
-    switch (paramInt)
+    switch (type)
     {
     case 0: 
       return 64;
@@ -197,258 +194,258 @@ public class VmlFilterConverter
   }
   
   // Number of repetitions of the command, given how many points each one takes.
-  public static int getPointCount(VmlPath paramVmlPath)
+  public static int getPointCount(VmlPath path)
   {
-    int k = 0;
-    int i = paramVmlPath.getType();
-    int j = 0;
-    if (paramVmlPath.getParameters() != null) {
-      j = paramVmlPath.getParameters().length / 2;
+    int pointsPerCommand = 0;
+    int type = path.getType();
+    int pairCount = 0;
+    if (path.getParameters() != null) {
+      pairCount = path.getParameters().length / 2;
     }
-    if (i == '\003') {
+    if (type == 3) {
       return 1;
     }
-    switch (i)
+    switch (type)
     {
-    case '\000': 
-      k = 0;
+    case 0: 
+      pointsPerCommand = 0;
       break;
-    case '\001': 
-      k = 1;
+    case 1: 
+      pointsPerCommand = 1;
       break;
-    case '\002': 
-      k = 3;
+    case 2: 
+      pointsPerCommand = 3;
       break;
-    case '\003':
-    case '\004': 
-      k = 0;
+    case 3:
+    case 4: 
+      pointsPerCommand = 0;
       break;
-    case '\005': 
-    case '\006': 
-    case '\007': 
-      k = 0;
+    case 5: 
+    case 6: 
+    case 7: 
+      pointsPerCommand = 0;
       break;
-    case '\b': 
-      k = 0;
+    case 8: 
+      pointsPerCommand = 0;
       break;
-    case '\t': 
-      k = 0;
+    case 9: 
+      pointsPerCommand = 0;
       break;
-    case '\n': 
-      k = 3;
+    case 10: 
+      pointsPerCommand = 3;
       break;
-    case '\013': 
-      k = 3;
+    case 11: 
+      pointsPerCommand = 3;
       break;
-    case '\f': 
-      k = 1;
+    case 12: 
+      pointsPerCommand = 1;
       break;
-    case '\r': 
-      k = 1;
+    case 13: 
+      pointsPerCommand = 1;
       break;
-    case '\016': 
-      k = 1;
+    case 14: 
+      pointsPerCommand = 1;
       break;
-    case '\017': 
-      k = 1;
+    case 15: 
+      pointsPerCommand = 1;
       break;
-    case '\020': 
-      k = 1;
+    case 16: 
+      pointsPerCommand = 1;
       break;
-    case '\021': 
-      k = 1;
+    case 17: 
+      pointsPerCommand = 1;
       break;
-    case '\022': 
-      k = 1;
+    case 18: 
+      pointsPerCommand = 1;
       break;
     }
-    if (k == 0) {
+    if (pointsPerCommand == 0) {
       return 0;
     }
-    return j / k;
+    return pairCount / pointsPerCommand;
   }
   
-  public static com.tf.drawing.filter.Filter createAdjustFilters(AdjustHandle[] paramArrayOfAdjustHandle)
+  public static Filter createAdjustFilters(AdjustHandle[] handles)
   {
-    int[][] arrayOfInt = new int[paramArrayOfAdjustHandle.length][36];
-    for (int i = 0; i < arrayOfInt.length; i++) {
-      arrayOfInt[i] = encodeAdjust(paramArrayOfAdjustHandle[i]);
+    int[][] rows = new int[handles.length][36];
+    for (int i = 0; i < rows.length; i++) {
+      rows[i] = encodeAdjust(handles[i]);
     }
-    return new AdjustFilter(341, arrayOfInt);
+    return new AdjustFilter(341, rows);
   }
   
   // Encodes flags and eight values as 36 bytes, four bytes per value.
-  public static int[] encodeAdjust(AdjustHandle paramAdjustHandle)
+  public static int[] encodeAdjust(AdjustHandle handle)
   {
-    if (paramAdjustHandle == null) {
+    if (handle == null) {
       return new int[36];
     }
-    LineEnds localLineEnds1 = paramAdjustHandle.getFirstRange();
-    LineEnds localLineEnds2 = paramAdjustHandle.getSecondRange();
+    LineEnds firstRange = handle.getFirstRange();
+    LineEnds secondRange = handle.getSecondRange();
     
-    boolean bool1 = paramAdjustHandle.isSwitched();
-    boolean bool2 = paramAdjustHandle.getType() == 3;
-    boolean bool3 = localLineEnds1 != null;
+    boolean switched = handle.isSwitched();
+    boolean polar = handle.getType() == 3;
+    boolean hasFirstRange = firstRange != null;
     boolean bool4 = false;
     boolean bool5 = false;
     boolean bool6 = false;
     boolean bool7 = false;
-    if (localLineEnds1 != null)
+    if (firstRange != null)
     {
-      bool4 = !localLineEnds1.getStart().getClass().equals(PathSegment.class);
-      bool5 = !localLineEnds1.getEnd().getClass().equals(PathSegment.class);
+      bool4 = !firstRange.getStart().getClass().equals(PathSegment.class);
+      bool5 = !firstRange.getEnd().getClass().equals(PathSegment.class);
     }
-    if (localLineEnds2 != null)
+    if (secondRange != null)
     {
-      bool6 = !localLineEnds2.getStart().getClass().equals(PathSegment.class);
-      bool7 = !localLineEnds2.getEnd().getClass().equals(PathSegment.class);
+      bool6 = !secondRange.getStart().getClass().equals(PathSegment.class);
+      bool7 = !secondRange.getEnd().getClass().equals(PathSegment.class);
     }
-    int k = 0;
+    int flags = 0;
     
-    int i1 = encodeType(paramAdjustHandle.getX());
-    int i2 = encodeType(paramAdjustHandle.getY());
-    int i3 = encodeType(paramAdjustHandle.getPolarX());
-    int i4 = encodeType(paramAdjustHandle.getPolarY());
-    int i5 = 0;int i6 = 0;int i7 = 0;int i8 = 0;
-    if (localLineEnds1 != null)
+    int x = encodeType(handle.getX());
+    int y = encodeType(handle.getY());
+    int polarX = encodeType(handle.getPolarX());
+    int polarY = encodeType(handle.getPolarY());
+    int firstStart = 0;int firstEnd = 0;int secondStart = 0;int secondEnd = 0;
+    if (firstRange != null)
     {
-      i5 = encodeType(localLineEnds1.getStart());
-      i6 = encodeType(localLineEnds1.getEnd());
+      firstStart = encodeType(firstRange.getStart());
+      firstEnd = encodeType(firstRange.getEnd());
     }
-    if (localLineEnds2 != null)
+    if (secondRange != null)
     {
-      i7 = encodeType(localLineEnds2.getStart());
-      i8 = encodeType(localLineEnds2.getEnd());
+      secondStart = encodeType(secondRange.getStart());
+      secondEnd = encodeType(secondRange.getEnd());
     }
-    if (bool1) {
-      k |= 0x4;
+    if (switched) {
+      flags |= 0x4;
     }
-    if (bool2)
+    if (polar)
     {
-      k |= 0x8;
-      if (bool3) {
-        k |= 8192;
+      flags |= 0x8;
+      if (hasFirstRange) {
+        flags |= 8192;
       }
     }
-    else if (bool3)
+    else if (hasFirstRange)
     {
-      k |= 32;
+      flags |= 32;
     }
     if (bool4) {
-      k |= 128;
+      flags |= 128;
     }
     if (bool5) {
-      k |= 256;
+      flags |= 256;
     }
     if (bool6) {
-      k |= 512;
+      flags |= 512;
     }
     if (bool7) {
-      k |= 1024;
+      flags |= 1024;
     }
-    int[] arrayOfInt = splitBytes(k);
+    int[] flagBytes = splitBytes(flags);
     
-    int[] arrayOfInt1 = splitBytes(i1);
-    int[] arrayOfInt2 = splitBytes(i2);
-    int[] arrayOfInt3 = splitBytes(i3);
-    int[] arrayOfInt4 = splitBytes(i4);
-    int[] arrayOfInt5 = splitBytes(i5);
-    int[] arrayOfInt6 = splitBytes(i6);
-    int[] arrayOfInt7 = splitBytes(i7);
-    int[] arrayOfInt8 = splitBytes(i8);
+    int[] xBytes = splitBytes(x);
+    int[] yBytes = splitBytes(y);
+    int[] polarXBytes = splitBytes(polarX);
+    int[] polarYBytes = splitBytes(polarY);
+    int[] firstStartBytes = splitBytes(firstStart);
+    int[] firstEndBytes = splitBytes(firstEnd);
+    int[] secondStartBytes = splitBytes(secondStart);
+    int[] secondEndBytes = splitBytes(secondEnd);
     
-    return new int[] { arrayOfInt[0], arrayOfInt[1], arrayOfInt[2], arrayOfInt[3], arrayOfInt1[0], arrayOfInt1[1], arrayOfInt1[2], arrayOfInt1[3], arrayOfInt2[0], arrayOfInt2[1], arrayOfInt2[2], arrayOfInt2[3], arrayOfInt3[0], arrayOfInt3[1], arrayOfInt3[2], arrayOfInt3[3], arrayOfInt4[0], arrayOfInt4[1], arrayOfInt4[2], arrayOfInt4[3], arrayOfInt5[0], arrayOfInt5[1], arrayOfInt5[2], arrayOfInt5[3], arrayOfInt6[0], arrayOfInt6[1], arrayOfInt6[2], arrayOfInt6[3], arrayOfInt7[0], arrayOfInt7[1], arrayOfInt7[2], arrayOfInt7[3], arrayOfInt8[0], arrayOfInt8[1], arrayOfInt8[2], arrayOfInt8[3] };
+    return new int[] { flagBytes[0], flagBytes[1], flagBytes[2], flagBytes[3], xBytes[0], xBytes[1], xBytes[2], xBytes[3], yBytes[0], yBytes[1], yBytes[2], yBytes[3], polarXBytes[0], polarXBytes[1], polarXBytes[2], polarXBytes[3], polarYBytes[0], polarYBytes[1], polarYBytes[2], polarYBytes[3], firstStartBytes[0], firstStartBytes[1], firstStartBytes[2], firstStartBytes[3], firstEndBytes[0], firstEndBytes[1], firstEndBytes[2], firstEndBytes[3], secondStartBytes[0], secondStartBytes[1], secondStartBytes[2], secondStartBytes[3], secondEndBytes[0], secondEndBytes[1], secondEndBytes[2], secondEndBytes[3] };
   }
   
-  private static int encodeType(PathSegment paramPathSegment)
+  private static int encodeType(PathSegment segment)
   {
-    if (paramPathSegment == null) {
+    if (segment == null) {
       return 0;
     }
-    int i = paramPathSegment.getValue();
-    if ((paramPathSegment instanceof PathArc)) {
-      i |= 0x100;
-    } else if ((paramPathSegment instanceof PathMove)) {
-      i = 0;
-    } else if ((paramPathSegment instanceof PathLine)) {
-      i = 1;
-    } else if ((paramPathSegment instanceof PathCurve)) {
-      i = 2;
-    } else if ((paramPathSegment instanceof PathShape)) {
-      i += 3;
+    int code = segment.getValue();
+    if ((segment instanceof PathArc)) {
+      code |= 0x100;
+    } else if ((segment instanceof PathMove)) {
+      code = 0;
+    } else if ((segment instanceof PathLine)) {
+      code = 1;
+    } else if ((segment instanceof PathCurve)) {
+      code = 2;
+    } else if ((segment instanceof PathShape)) {
+      code += 3;
     }
-    return i;
+    return code;
   }
   
-  public static com.tf.drawing.filter.Filter createGeometryFilter(PathWrapper[] paramArrayOfPathWrapper)
+  public static Filter createGeometryFilter(PathWrapper[] wrappers)
   {
-    int[][] arrayOfInt = new int[paramArrayOfPathWrapper.length][8];
-    for (int i = 0; i < arrayOfInt.length; i++) {
-      arrayOfInt[i] = encodeGeometry(paramArrayOfPathWrapper[i]);
+    int[][] rows = new int[wrappers.length][8];
+    for (int i = 0; i < rows.length; i++) {
+      rows[i] = encodeGeometry(wrappers[i]);
     }
-    return new AdjustFilter(342, arrayOfInt);
+    return new AdjustFilter(342, rows);
   }
   
-  private static int[] encodeGeometry(PathWrapper paramPathWrapper)
+  private static int[] encodeGeometry(PathWrapper wrapper)
   {
-    if (paramPathWrapper == null) {
+    if (wrapper == null) {
       return new int[8];
     }
-    return encodePath(paramPathWrapper.getPathInfo());
+    return encodePath(wrapper.getPathInfo());
   }
   
-  private static int[] encodePath(PathInfo paramPathInfo)
+  private static int[] encodePath(PathInfo info)
   {
-    if (paramPathInfo == null) {
+    if (info == null) {
       return new int[8];
     }
-    int i = paramPathInfo.getOperation() - 1;
-    int j = 224;
+    int operation = info.getOperation() - 1;
+    int flags = 224;
     
-    PathSegment[] arrayOfPathSegment = paramPathInfo.getParameters();
-    int[] arrayOfInt = new int[3];
-    for (int i1 = 0; i1 < arrayOfInt.length; i1++) {
-      arrayOfInt[i1] = 0;
+    PathSegment[] parameters = info.getParameters();
+    int[] codes = new int[3];
+    for (int i = 0; i < codes.length; i++) {
+      codes[i] = 0;
     }
-    for (int i1 = 0; i1 < arrayOfPathSegment.length; i1++) {
-      if (arrayOfPathSegment[i1] != null)
+    for (int i = 0; i < parameters.length; i++) {
+      if (parameters[i] != null)
       {
-        arrayOfInt[i1] = encodeShape(arrayOfPathSegment[i1]);
+        codes[i] = encodeShape(parameters[i]);
         // a plain segment clears the matching flag bit
-        if (arrayOfPathSegment[i1].getClass().equals(PathSegment.class)) {
-          j ^= 32 << i1;
+        if (parameters[i].getClass().equals(PathSegment.class)) {
+          flags ^= 32 << i;
         }
       }
     }
-    return new int[] { i, j, arrayOfInt[0] & 0xFF, (arrayOfInt[0] & 0xFF00) >> 8, arrayOfInt[1] & 0xFF, (arrayOfInt[1] & 0xFF00) >> 8, arrayOfInt[2] & 0xFF, (arrayOfInt[2] & 0xFF00) >> 8 };
+    return new int[] { operation, flags, codes[0] & 0xFF, (codes[0] & 0xFF00) >> 8, codes[1] & 0xFF, (codes[1] & 0xFF00) >> 8, codes[2] & 0xFF, (codes[2] & 0xFF00) >> 8 };
   }
   
-  private static int encodeShape(PathSegment paramPathSegment)
+  private static int encodeShape(PathSegment segment)
   {
-    if (paramPathSegment == null) {
+    if (segment == null) {
       return 0;
     }
-    int i = paramPathSegment.getValue();
-    if ((paramPathSegment instanceof PathShape)) {
-      i |= 0x400;
-    } else if ((paramPathSegment instanceof PathArc)) {
-      i += 327;
-    } else if ((paramPathSegment instanceof PathEnd)) {
-      i = 322;
-    } else if ((paramPathSegment instanceof PathClose)) {
-      i = 323;
+    int code = segment.getValue();
+    if ((segment instanceof PathShape)) {
+      code |= 0x400;
+    } else if ((segment instanceof PathArc)) {
+      code += 327;
+    } else if ((segment instanceof PathEnd)) {
+      code = 322;
+    } else if ((segment instanceof PathClose)) {
+      code = 323;
     }
-    return i;
+    return code;
   }
   
   // Splits an int into its four bytes, least significant first.
-  private static int[] splitBytes(int paramInt)
+  private static int[] splitBytes(int value)
   {
-    int[] arrayOfInt = new int[4];
-    arrayOfInt[0] = (paramInt & 0xFF);
-    arrayOfInt[1] = ((paramInt & 0xFF00) >> 8);
-    arrayOfInt[2] = ((paramInt & 0xFF0000) >> 16);
-    arrayOfInt[3] = ((paramInt & 0xFF000000) >>> 24);
-    return arrayOfInt;
+    int[] bytes = new int[4];
+    bytes[0] = (value & 0xFF);
+    bytes[1] = ((value & 0xFF00) >> 8);
+    bytes[2] = ((value & 0xFF0000) >> 16);
+    bytes[3] = ((value & 0xFF000000) >>> 24);
+    return bytes;
   }
 }
