@@ -507,7 +507,7 @@ public class ShapePropertyAccessor implements ShapePropertyConstants {
     	if(value == -1) {
     		value = 9525;
     	}
-        return EmuConverter.fromEmu((long) value);
+        return EmuConverter.fromEmu(value);
     }
     public static final void setProperty459(RecordProperties flags, double value) {
     	long emuConvertedValue = EmuConverter.toEmu((float) value);
@@ -1032,12 +1032,12 @@ public class ShapePropertyAccessor implements ShapePropertyConstants {
     public static final Filter getProperty325(RecordProperties flags) {
         return (Filter) flags.getProperty(325);
     }    
-    public static final void setProperty325(RecordProperties flags, PointArrayFilter rectangleFilter) {
-    	if(rectangleFilter != null && !rectangleFilter.isEmpty()) {
+    public static final void setProperty325(RecordProperties flags, PointArrayFilter vertices) {
+    	if(vertices != null && !vertices.isEmpty()) {
     		
-    		flags.putProperty(325, rectangleFilter);      
+    		flags.putProperty(325, vertices);      
     		
-    		long value = rectangleFilter.getDataSize();
+    		long value = vertices.getDataSize();
             flags.setPropertyFlags(325, value, true, true);
     	}
     	else {
@@ -1105,12 +1105,12 @@ public class ShapePropertyAccessor implements ShapePropertyConstants {
     public static final PathFilter getProperty342(RecordProperties flags) {
         return (PathFilter) flags.getProperty(342);
     }
-    public static final void setProperty342(RecordProperties flags, AdjustFilter pathFilter) {
-    	if(pathFilter != null && !pathFilter.isEmpty()) {
+    public static final void setProperty342(RecordProperties flags, AdjustFilter guides) {
+    	if(guides != null && !guides.isEmpty()) {
     		
-    		flags.putProperty(342, pathFilter);      
+    		flags.putProperty(342, guides);      
     		
-    		long value = pathFilter.getDataSize();
+    		long value = guides.getDataSize();
             flags.setPropertyFlags(342, value, true, true);
     	} 
     	else {
@@ -1659,11 +1659,11 @@ public class ShapePropertyAccessor implements ShapePropertyConstants {
     public static final String getProperty192(RecordProperties flags) {
         return (String) flags.getProperty(192);
     }
-    public static final void setProperty192(RecordProperties flags, String fillType) {
-    	if(fillType != null && fillType.length() >= 1) {
-    		flags.putProperty(192, fillType);
+    public static final void setProperty192(RecordProperties flags, String text) {
+    	if(text != null && text.length() >= 1) {
+    		flags.putProperty(192, text);
     		// two bytes per character plus a terminating character
-    		long value = ((2 * fillType.length()) + 2);
+    		long value = ((2 * text.length()) + 2);
     		flags.setPropertyFlags(192, value, true, true);                	
     	} 
     	else {
@@ -1743,11 +1743,11 @@ public class ShapePropertyAccessor implements ShapePropertyConstants {
     public static final String getProperty197(RecordProperties flags) {
         return (String) flags.getProperty(197);
     }    
-    public static final void setProperty197(RecordProperties flags, String fillType) {
-    	if(fillType != null && fillType.length() >= 1) {
-    		flags.putProperty(197, fillType);
+    public static final void setProperty197(RecordProperties flags, String text) {
+    	if(text != null && text.length() >= 1) {
+    		flags.putProperty(197, text);
     		// two bytes per character plus a terminating character
-    		long value = ((2 * fillType.length()) + 2);
+    		long value = ((2 * text.length()) + 2);
     		flags.setPropertyFlags(197, value, true, true);                	
     	} 
     	else {
@@ -1797,9 +1797,9 @@ public class ShapePropertyAccessor implements ShapePropertyConstants {
 	 * @return the array, or null if the property holds no point array. 
 	 */
 	public static final int[] getProperty899Ids(RecordProperties flags) {
-		Filter shapeIdFilter = (Filter) flags.getProperty(899);
-    	if((shapeIdFilter != null)  && !shapeIdFilter.isEmpty() && shapeIdFilter instanceof PointArrayFilter) {
-    		return ((PointArrayFilter) shapeIdFilter).getValues();
+		Filter filter = (Filter) flags.getProperty(899);
+    	if((filter != null)  && !filter.isEmpty() && filter instanceof PointArrayFilter) {
+    		return filter.getValues();
     	}
     	return null;  
 	}
@@ -1825,12 +1825,12 @@ public class ShapePropertyAccessor implements ShapePropertyConstants {
     public static int getProperty900(RecordProperties flags) {
     	int value = (int) flags.getPropertyValue(900L);
     	if (value == -1) {
-    		value = AA_PRESENT;
+    		value = DEFAULT_VALUE_900;
     	}
     	return value;
     }    
     public static void setProperty900(RecordProperties flags, int value) {
-        if ((value != AA_PRESENT) || hasPrimaryProperty(flags)) {
+        if ((value != DEFAULT_VALUE_900) || hasPrimaryProperty(flags)) {
             flags.setProperty(900, value);    
         } else {
             flags.removeEntry(900);

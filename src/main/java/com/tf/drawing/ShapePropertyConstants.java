@@ -23,6 +23,6 @@ public interface ShapePropertyConstants
     int DEFAULT_VALUE_450 = 0xFFFFFF;
     /** Right wrap distance, EMU (0.125 inch). */
     int DEFAULT_VALUE_902 = 114300;
-    /** Left wrap distance (property 900), EMU (0.125 inch). */
-    int AA_PRESENT = 114300;
+    /** Left wrap distance, EMU (0.125 inch). */
+    int DEFAULT_VALUE_900 = 114300;
 }
