@@ -2,6 +2,7 @@ package com.tf.drawing.filter;
 
 import com.tf.drawing.DrawingConstants;
 import com.tf.drawing.filter.record.BlobRecord;
+import com.tf.drawing.filter.record.BoundsRecord;
 import com.tf.drawing.filter.record.DataRecord;
 import com.tf.drawing.filter.record.ExtRecord;
 import com.tf.drawing.filter.record.ExtendedRecord;
@@ -37,15 +38,13 @@ public class RecordReader implements DrawingConstants
     public ContainerRecord readDocument()
     throws IOException
     {
-        RecordHeader hdr = readHeader();
-        return (ContainerRecord)readRecordBody(hdr);
+        return (ContainerRecord)readRecordBody(readHeader());
     }
 
     public Record readRecord()
     throws IOException
     {
-        RecordHeader rth = readHeader();
-        return readRecordBody(rth);
+        return readRecordBody(readHeader());
     }
 
     public ContainerRecord skipAndReadDocument(int size)
@@ -58,9 +57,7 @@ public class RecordReader implements DrawingConstants
     protected RecordHeader readHeader()
         throws IOException
         {
-            RecordHeader recordheader = null;
-            recordheader = readHeaderFields();
-            return recordheader;
+            return readHeaderFields();
         }
 
     protected RecordHeader readHeaderFields()
@@ -68,9 +65,9 @@ public class RecordReader implements DrawingConstants
         {
             RecordHeader hdr = new RecordHeader(0, 0, 0L);
             // first word: version in the low 4 bits, instance in the upper 12 bits
-            int i = readUnsignedShort();
-            int version = i & 15;
-            int instance = i >> 4;
+            int options = readUnsignedShort();
+            int version = options & 15;
+            int instance = options >> 4;
             int type = readUnsignedShort();
             long length = readLong();
             if(length > Integer.MAX_VALUE
@@ -82,8 +79,7 @@ public class RecordReader implements DrawingConstants
 
     protected ArrayRecord readIntArray(RecordHeader hdr)
     {
-        ArrayRecord ir;
-        ir = new ArrayRecord(hdr);
+        ArrayRecord ir = new ArrayRecord(hdr);
         try
         {
             ir.data = new int[(int)ir.getSize()];
@@ -106,13 +102,12 @@ public class RecordReader implements DrawingConstants
         totalSize = 8L + totalSize + r.getSize();
         rec.addChild(r);
         }
-        return;
     }
 
     protected Record readRecordBody(RecordHeader hdr)
     throws IOException
     {
-        Object rec = null;
+        Record rec = null;
         switch(hdr.getType()) {
         case 4096:
         rec = new ContainerRecord(hdr);
@@ -193,7 +188,7 @@ public class RecordReader implements DrawingConstants
             readChildren((ContainerRecord)rec);
             ((ContainerRecord)rec).finish();
         }
-        return ((Record) (rec));
+        return rec;
     }
 
     protected PointsRecord readPointsRecord(RecordHeader hdr)
@@ -221,9 +216,9 @@ public class RecordReader implements DrawingConstants
         }
         return points;
     }
-    protected com.tf.drawing.filter.record.BoundsRecord readRectRecord(RecordHeader hdr)
+    protected BoundsRecord readRectRecord(RecordHeader hdr)
     {
-        com.tf.drawing.filter.record.BoundsRecord rect = new com.tf.drawing.filter.record.BoundsRecord(hdr);
+        BoundsRecord rect = new BoundsRecord(hdr);
         try
         {
             rect.left = readLong();
@@ -409,18 +404,14 @@ public class RecordReader implements DrawingConstants
             if(hdr.getLength() != 36L)
                 switch(shape.shapeType)
                 {
-                case 2: // '\002'
-                case 3: // '\003'
-                case 4: // '\004'
-                    RecordHeader rth = readHeader();
-                    PictureRecord pc = readPictureRecord(rth);
-                    shape.setPayload(pc);
+                case 2:
+                case 3:
+                case 4:
+                    shape.setPayload(readPictureRecord(readHeader()));
                     break;
 
                 default:
-                    RecordHeader rth1 = readHeader();
-                    TextRecord text = readTextRecord(rth1);
-                    shape.setPayload(text);
+                    shape.setPayload(readTextRecord(readHeader()));
                     break;
                 }
         }

@@ -3,6 +3,7 @@ package com.tf.drawing.filter;
 import com.tf.drawing.DrawingConstants;
 import com.tf.drawing.filter.record.BaseDataRecord;
 import com.tf.drawing.filter.record.BlobRecord;
+import com.tf.drawing.filter.record.BoundsRecord;
 import com.tf.drawing.filter.record.DataRecord;
 import com.tf.drawing.filter.record.ExtRecord;
 import com.tf.drawing.filter.record.ExtendedRecord;
@@ -89,7 +90,7 @@ public class RecordWriter implements DrawingConstants
             switch(m_records[i].getType())
             {
             case 61726: // '\uF11E'
-                writeRectRecord(out, (com.tf.drawing.filter.record.BoundsRecord)m_records[i]);
+                writeRectRecord(out, (BoundsRecord)m_records[i]);
                 break;
 
             case 61449: // '\uF009'
@@ -180,7 +181,7 @@ public class RecordWriter implements DrawingConstants
         }
     }
 
-    protected void writeRectRecord(OutputStream out, com.tf.drawing.filter.record.BoundsRecord rec)
+    protected void writeRectRecord(OutputStream out, BoundsRecord rec)
     {
         writeHeader(out, rec.getHeader());
         writeLong(out, rec.left);
