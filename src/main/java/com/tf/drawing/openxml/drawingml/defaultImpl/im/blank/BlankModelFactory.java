@@ -1,7 +1,7 @@
 package com.tf.drawing.openxml.drawingml.defaultImpl.im.blank;
 
-import com.tf.drawing.openxml.drawingml.defaultImpl.im.h;
-import com.tf.drawing.openxml.drawingml.im.e;
+import com.tf.drawing.openxml.drawingml.defaultImpl.im.ImportContext;
+import com.tf.drawing.openxml.drawingml.im.ModelFactory;
 import com.tf.drawing.openxml.drawingml.im.model.ab;
 import com.tf.drawing.openxml.drawingml.im.model.ac;
 import com.tf.drawing.openxml.drawingml.im.model.ad;
@@ -215,22 +215,22 @@ import com.tf.drawing.openxml.drawingml.im.model.zh;
 /**
  * a factory class for creating blank elements of the impl
  */
-public class BlankModelFactory implements e {
+public class BlankModelFactory implements ModelFactory {
     /**
      * the context
      */
-    private h context = null;
+    private ImportContext context = null;
 
     /**
      * Constructor
      * 
      * @param context
      */
-    public BlankModelFactory(h context) {
+    public BlankModelFactory(ImportContext context) {
         this.context = context;
     }
     
-    protected h getContext() {
+    protected ImportContext getContext() {
         return context;
     }
     

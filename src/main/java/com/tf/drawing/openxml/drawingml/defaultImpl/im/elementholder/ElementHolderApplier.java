@@ -1,7 +1,7 @@
 package com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder;
 
 import com.tf.drawing.openxml.drawingml.defaultImpl.im.blank.BlankApplier;
-import com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder.model.a;
+import com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder.model.ElementHolder;
 import com.tf.drawing.openxml.drawingml.im.DrawingMLElement;
 import com.tf.drawing.openxml.drawingml.im.model.*;
 
@@ -70,8 +70,8 @@ public class ElementHolderApplier extends BlankApplier {
     }
 
     private static void hold(DrawingMLElement element, DrawingMLElement value) {
-        if (element instanceof a) {
-            ((a) element).setContent(value);
+        if (element instanceof ElementHolder) {
+            ((ElementHolder) element).setContent(value);
         }
     }
 }

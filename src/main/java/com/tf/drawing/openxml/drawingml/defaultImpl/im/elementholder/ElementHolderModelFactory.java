@@ -196,8 +196,8 @@ import com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder.model.ze;
 import com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder.model.zf;
 import com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder.model.zg;
 import com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder.model.zh;
-import com.tf.drawing.openxml.drawingml.defaultImpl.im.h;
-import com.tf.drawing.openxml.drawingml.im.e;
+import com.tf.drawing.openxml.drawingml.defaultImpl.im.ImportContext;
+import com.tf.drawing.openxml.drawingml.im.ModelFactory;
 import com.tf.drawing.openxml.drawingml.im.model.ac;
 import com.tf.drawing.openxml.drawingml.im.model.ae;
 import com.tf.drawing.openxml.drawingml.im.model.db;
@@ -227,19 +227,19 @@ import com.tf.drawing.openxml.drawingml.im.model.zd;
  * Both packages use the same short names, so whichever package an import binds a short name to,
  * the other package's class of that name must be written out in full.
  */
-public class ElementHolderModelFactory implements e {
+public class ElementHolderModelFactory implements ModelFactory {
 
 	/**
 	 * Only the constructor writes this field in this class. Every creator reads it through
 	 * getHolder() rather than directly.
 	 */
-	private h holder = null;
+	private ImportContext holder = null;
 
 	/**
 	 * The holder is not checked for null, so a null holder is stored and then passed unchanged to
 	 * every object the creators build.
 	 */
-	public ElementHolderModelFactory(h holder) {
+	public ElementHolderModelFactory(ImportContext holder) {
 		this.holder = holder;
 	}
 
@@ -247,7 +247,7 @@ public class ElementHolderModelFactory implements e {
 	 * Every creator calls this method instead of reading the field. A subclass that overrides it
 	 * therefore changes the holder all products receive, without touching any creator.
 	 */
-	protected h getHolder() {
+	protected ImportContext getHolder() {
 		return holder;
 	}
 
@@ -370,10 +370,6 @@ public class ElementHolderModelFactory implements e {
 		return new d(this, getHolder());
 	}
 
-	/**
-	 * The short name e already denotes the interface this class implements, so the elementholder
-	 * model class named e is written out in full.
-	 */
 	public com.tf.drawing.openxml.drawingml.im.model.d d() {
 		return new com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder.model.e(this, getHolder());
 	}
@@ -386,10 +382,6 @@ public class ElementHolderModelFactory implements e {
 		return new g(this, getHolder());
 	}
 
-	/**
-	 * The short name h is the holder type imported from defaultImpl.im. The elementholder model
-	 * class h must therefore be fully qualified here.
-	 */
 	public com.tf.drawing.openxml.drawingml.im.model.g g() {
 		return new com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder.model.h(this, getHolder());
 	}

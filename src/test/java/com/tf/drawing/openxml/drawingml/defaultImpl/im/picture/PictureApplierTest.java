@@ -10,7 +10,7 @@ import java.awt.Rectangle;
 
 import org.junit.Test;
 
-import com.tf.drawing.openxml.drawingml.defaultImpl.im.h;
+import com.tf.drawing.openxml.drawingml.defaultImpl.im.ImportContext;
 import com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder.model.PercentageHolder;
 import com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder.model.PositiveFixedPercentageHolder;
 import com.tf.drawing.openxml.drawingml.defaultImpl.im.picture.model.*;
@@ -40,7 +40,7 @@ public class PictureApplierTest {
 
     @Test
     public void picturesModelsAppliedBottomUpFillThePicture() {
-        h context = new h();
+        ImportContext context = new ImportContext();
         context.setSchemeColor("tx1", new Color(0x1F497D));
 
         BlipFillModel blipFill = new BlipFillModel();

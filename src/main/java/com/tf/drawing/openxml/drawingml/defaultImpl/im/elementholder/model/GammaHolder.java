@@ -5,7 +5,7 @@ import com.tf.drawing.openxml.drawingml.im.model.GammaType;
 /**
  * Holds a GammaValue as its content.
  */
-public class GammaHolder extends a implements GammaType {
+public class GammaHolder extends ElementHolder implements GammaType {
     public GammaHolder(Object factory, Object context) {
         super(factory, context);
     }

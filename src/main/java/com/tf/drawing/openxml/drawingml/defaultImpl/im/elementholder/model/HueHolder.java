@@ -5,7 +5,7 @@ import com.tf.drawing.openxml.drawingml.im.model.HueType;
 /**
  * Holds a HueValue as its content.
  */
-public class HueHolder extends a implements HueType {
+public class HueHolder extends ElementHolder implements HueType {
     public HueHolder(Object factory, Object context) {
         super(factory, context);
     }

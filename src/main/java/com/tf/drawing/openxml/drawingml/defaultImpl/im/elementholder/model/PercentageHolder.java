@@ -5,7 +5,7 @@ import com.tf.drawing.openxml.drawingml.im.model.PercentageType;
 /**
  * Holds a PercentageValue as its content.
  */
-public class PercentageHolder extends a implements PercentageType {
+public class PercentageHolder extends ElementHolder implements PercentageType {
     public PercentageHolder(Object factory, Object context) {
         super(factory, context);
     }

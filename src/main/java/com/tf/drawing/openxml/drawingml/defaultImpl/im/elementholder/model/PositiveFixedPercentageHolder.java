@@ -5,7 +5,7 @@ import com.tf.drawing.openxml.drawingml.im.model.PositiveFixedPercentageType;
 /**
  * Holds a PositiveFixedPercentageValue as its content.
  */
-public class PositiveFixedPercentageHolder extends a implements PositiveFixedPercentageType {
+public class PositiveFixedPercentageHolder extends ElementHolder implements PositiveFixedPercentageType {
     public PositiveFixedPercentageHolder(Object factory, Object context) {
         super(factory, context);
     }

@@ -5,7 +5,7 @@ import com.tf.drawing.openxml.drawingml.im.model.PositivePercentageType;
 /**
  * Holds a PositivePercentageValue as its content.
  */
-public class PositivePercentageHolder extends a implements PositivePercentageType {
+public class PositivePercentageHolder extends ElementHolder implements PositivePercentageType {
     public PositivePercentageHolder(Object factory, Object context) {
         super(factory, context);
     }

@@ -1,5 +1,5 @@
 package com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder.model;
 
-public class b extends a implements com.tf.drawing.openxml.drawingml.im.model.a {
+public class b extends ElementHolder implements com.tf.drawing.openxml.drawingml.im.model.a {
     public b(Object f, Object c) { super(f, c); }
 }

@@ -1,5 +1,5 @@
 package com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder.model;
 
-public class bb extends a implements com.tf.drawing.openxml.drawingml.im.model.ab {
+public class bb extends ElementHolder implements com.tf.drawing.openxml.drawingml.im.model.ab {
     public bb(Object f, Object c) { super(f, c); }
 }

@@ -1,5 +1,5 @@
 package com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder.model;
 
-public class bc extends a implements com.tf.drawing.openxml.drawingml.im.model.ac {
+public class bc extends ElementHolder implements com.tf.drawing.openxml.drawingml.im.model.ac {
     public bc(Object f, Object c) { super(f, c); }
 }

@@ -1,5 +1,5 @@
 package com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder.model;
 
-public class bd extends a implements com.tf.drawing.openxml.drawingml.im.model.ad {
+public class bd extends ElementHolder implements com.tf.drawing.openxml.drawingml.im.model.ad {
     public bd(Object f, Object c) { super(f, c); }
 }

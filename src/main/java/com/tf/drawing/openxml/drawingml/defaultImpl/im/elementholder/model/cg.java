@@ -1,5 +1,5 @@
 package com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder.model;
 
-public class cg extends a implements com.tf.drawing.openxml.drawingml.im.model.bg {
+public class cg extends ElementHolder implements com.tf.drawing.openxml.drawingml.im.model.bg {
     public cg(Object f, Object c) { super(f, c); }
 }

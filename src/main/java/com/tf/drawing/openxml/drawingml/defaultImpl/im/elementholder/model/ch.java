@@ -1,5 +1,5 @@
 package com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder.model;
 
-public class ch extends a implements com.tf.drawing.openxml.drawingml.im.model.bh {
+public class ch extends ElementHolder implements com.tf.drawing.openxml.drawingml.im.model.bh {
     public ch(Object f, Object c) { super(f, c); }
 }

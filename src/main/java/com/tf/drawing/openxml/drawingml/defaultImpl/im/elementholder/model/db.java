@@ -1,5 +1,5 @@
 package com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder.model;
 
-public class db extends a implements com.tf.drawing.openxml.drawingml.im.model.cb {
+public class db extends ElementHolder implements com.tf.drawing.openxml.drawingml.im.model.cb {
     public db(Object f, Object c) { super(f, c); }
 }

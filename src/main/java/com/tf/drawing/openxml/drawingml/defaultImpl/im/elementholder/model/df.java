@@ -1,5 +1,5 @@
 package com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder.model;
 
-public class df extends a implements com.tf.drawing.openxml.drawingml.im.model.cf {
+public class df extends ElementHolder implements com.tf.drawing.openxml.drawingml.im.model.cf {
     public df(Object f, Object c) { super(f, c); }
 }

@@ -1,5 +1,5 @@
 package com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder.model;
 
-public class di extends a implements com.tf.drawing.openxml.drawingml.im.model.ci {
+public class di extends ElementHolder implements com.tf.drawing.openxml.drawingml.im.model.ci {
     public di(Object f, Object c) { super(f, c); }
 }

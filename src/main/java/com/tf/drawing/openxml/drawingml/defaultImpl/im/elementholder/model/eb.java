@@ -1,5 +1,5 @@
 package com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder.model;
 
-public class eb extends a implements com.tf.drawing.openxml.drawingml.im.model.db {
+public class eb extends ElementHolder implements com.tf.drawing.openxml.drawingml.im.model.db {
     public eb(Object f, Object c) { super(f, c); }
 }

@@ -1,5 +1,5 @@
 package com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder.model;
 
-public class fh extends a implements com.tf.drawing.openxml.drawingml.im.model.eh {
+public class fh extends ElementHolder implements com.tf.drawing.openxml.drawingml.im.model.eh {
     public fh(Object f, Object c) { super(f, c); }
 }

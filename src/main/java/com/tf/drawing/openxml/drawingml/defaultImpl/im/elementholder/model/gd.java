@@ -1,5 +1,5 @@
 package com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder.model;
 
-public class gd extends a implements com.tf.drawing.openxml.drawingml.im.model.fd {
+public class gd extends ElementHolder implements com.tf.drawing.openxml.drawingml.im.model.fd {
     public gd(Object f, Object c) { super(f, c); }
 }

@@ -1,5 +1,5 @@
 package com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder.model;
 
-public class gi extends a implements com.tf.drawing.openxml.drawingml.im.model.fi {
+public class gi extends ElementHolder implements com.tf.drawing.openxml.drawingml.im.model.fi {
     public gi(Object f, Object c) { super(f, c); }
 }

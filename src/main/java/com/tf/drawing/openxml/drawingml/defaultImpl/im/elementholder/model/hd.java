@@ -1,5 +1,5 @@
 package com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder.model;
 
-public class hd extends a implements com.tf.drawing.openxml.drawingml.im.model.gd {
+public class hd extends ElementHolder implements com.tf.drawing.openxml.drawingml.im.model.gd {
     public hd(Object f, Object c) { super(f, c); }
 }

@@ -1,5 +1,5 @@
 package com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder.model;
 
-public class hf extends a implements com.tf.drawing.openxml.drawingml.im.model.gf {
+public class hf extends ElementHolder implements com.tf.drawing.openxml.drawingml.im.model.gf {
     public hf(Object f, Object c) { super(f, c); }
 }

@@ -1,5 +1,5 @@
 package com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder.model;
 
-public class jd extends a implements com.tf.drawing.openxml.drawingml.im.model.id {
+public class jd extends ElementHolder implements com.tf.drawing.openxml.drawingml.im.model.id {
     public jd(Object f, Object c) { super(f, c); }
 }

@@ -1,5 +1,5 @@
 package com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder.model;
 
-public class kc extends a implements com.tf.drawing.openxml.drawingml.im.model.jc {
+public class kc extends ElementHolder implements com.tf.drawing.openxml.drawingml.im.model.jc {
     public kc(Object f, Object c) { super(f, c); }
 }

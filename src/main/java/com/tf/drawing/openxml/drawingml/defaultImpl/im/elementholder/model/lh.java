@@ -1,5 +1,5 @@
 package com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder.model;
 
-public class lh extends a implements com.tf.drawing.openxml.drawingml.im.model.kh {
+public class lh extends ElementHolder implements com.tf.drawing.openxml.drawingml.im.model.kh {
     public lh(Object f, Object c) { super(f, c); }
 }

@@ -1,5 +1,5 @@
 package com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder.model;
 
-public class mg extends a implements com.tf.drawing.openxml.drawingml.im.model.lg {
+public class mg extends ElementHolder implements com.tf.drawing.openxml.drawingml.im.model.lg {
     public mg(Object f, Object c) { super(f, c); }
 }

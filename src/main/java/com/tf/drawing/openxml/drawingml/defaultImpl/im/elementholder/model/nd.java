@@ -1,5 +1,5 @@
 package com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder.model;
 
-public class nd extends a implements com.tf.drawing.openxml.drawingml.im.model.md {
+public class nd extends ElementHolder implements com.tf.drawing.openxml.drawingml.im.model.md {
     public nd(Object f, Object c) { super(f, c); }
 }

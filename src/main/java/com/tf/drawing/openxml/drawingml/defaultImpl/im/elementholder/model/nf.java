@@ -1,5 +1,5 @@
 package com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder.model;
 
-public class nf extends a implements com.tf.drawing.openxml.drawingml.im.model.mf {
+public class nf extends ElementHolder implements com.tf.drawing.openxml.drawingml.im.model.mf {
     public nf(Object f, Object c) { super(f, c); }
 }

@@ -1,5 +1,5 @@
 package com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder.model;
 
-public class qb extends a implements com.tf.drawing.openxml.drawingml.im.model.pb {
+public class qb extends ElementHolder implements com.tf.drawing.openxml.drawingml.im.model.pb {
     public qb(Object f, Object c) { super(f, c); }
 }

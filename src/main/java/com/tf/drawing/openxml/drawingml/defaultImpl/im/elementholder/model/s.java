@@ -1,5 +1,5 @@
 package com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder.model;
 
-public class s extends a implements com.tf.drawing.openxml.drawingml.im.model.r {
+public class s extends ElementHolder implements com.tf.drawing.openxml.drawingml.im.model.r {
     public s(Object f, Object c) { super(f, c); }
 }

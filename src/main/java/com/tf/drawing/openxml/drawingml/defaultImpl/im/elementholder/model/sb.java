@@ -1,5 +1,5 @@
 package com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder.model;
 
-public class sb extends a implements com.tf.drawing.openxml.drawingml.im.model.rb {
+public class sb extends ElementHolder implements com.tf.drawing.openxml.drawingml.im.model.rb {
     public sb(Object f, Object c) { super(f, c); }
 }

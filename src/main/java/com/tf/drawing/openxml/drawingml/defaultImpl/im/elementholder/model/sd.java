@@ -1,5 +1,5 @@
 package com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder.model;
 
-public class sd extends a implements com.tf.drawing.openxml.drawingml.im.model.rd {
+public class sd extends ElementHolder implements com.tf.drawing.openxml.drawingml.im.model.rd {
     public sd(Object f, Object c) { super(f, c); }
 }

@@ -1,5 +1,5 @@
 package com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder.model;
 
-public class vb extends a implements com.tf.drawing.openxml.drawingml.im.model.ub {
+public class vb extends ElementHolder implements com.tf.drawing.openxml.drawingml.im.model.ub {
     public vb(Object f, Object c) { super(f, c); }
 }

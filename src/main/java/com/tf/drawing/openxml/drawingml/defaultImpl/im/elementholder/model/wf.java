@@ -1,5 +1,5 @@
 package com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder.model;
 
-public class wf extends a implements com.tf.drawing.openxml.drawingml.im.model.vf {
+public class wf extends ElementHolder implements com.tf.drawing.openxml.drawingml.im.model.vf {
     public wf(Object f, Object c) { super(f, c); }
 }

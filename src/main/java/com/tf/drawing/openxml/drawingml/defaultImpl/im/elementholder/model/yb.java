@@ -1,5 +1,5 @@
 package com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder.model;
 
-public class yb extends a implements com.tf.drawing.openxml.drawingml.im.model.xb {
+public class yb extends ElementHolder implements com.tf.drawing.openxml.drawingml.im.model.xb {
     public yb(Object f, Object c) { super(f, c); }
 }

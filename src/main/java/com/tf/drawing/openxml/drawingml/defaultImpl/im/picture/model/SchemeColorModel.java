@@ -1,7 +1,7 @@
 package com.tf.drawing.openxml.drawingml.defaultImpl.im.picture.model;
 
 import com.tf.drawing.openxml.drawingml.defaultImpl.DrawingColor;
-import com.tf.drawing.openxml.drawingml.defaultImpl.im.h;
+import com.tf.drawing.openxml.drawingml.defaultImpl.im.ImportContext;
 import com.tf.drawing.openxml.drawingml.im.model.SchemeColorType;
 
 /**
@@ -10,7 +10,7 @@ import com.tf.drawing.openxml.drawingml.im.model.SchemeColorType;
 public class SchemeColorModel implements SchemeColorType {
     private final DrawingColor schemeColor;
 
-    public SchemeColorModel(h context, String name) {
+    public SchemeColorModel(ImportContext context, String name) {
         schemeColor = new DrawingColor(context.getSchemeColor(name));
     }
 

@@ -6,10 +6,10 @@ import com.tf.drawing.openxml.drawingml.im.DrawingMLElement;
 /**
  * The base of the element holders: a model that holds the value of a simple element.
  */
-public class a extends BlankModel {
+public class ElementHolder extends BlankModel {
     private DrawingMLElement content;
 
-    protected a(Object factory, Object context) {
+    protected ElementHolder(Object factory, Object context) {
         super(factory, context);
     }
 

@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * The context that all models of one import share: the theme's scheme colours by name.
  */
-public class h {
+public class ImportContext {
     private final Map<String, Color> schemeColors = new HashMap<>();
 
     public void setSchemeColor(String name, Color color) {

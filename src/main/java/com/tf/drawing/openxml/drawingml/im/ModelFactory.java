@@ -3,5 +3,5 @@ package com.tf.drawing.openxml.drawingml.im;
 /**
  * Makes one new model of each kind.
  */
-public interface e {
+public interface ModelFactory {
 }
