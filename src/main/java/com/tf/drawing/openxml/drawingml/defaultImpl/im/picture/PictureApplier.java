@@ -1,7 +1,6 @@
 package com.tf.drawing.openxml.drawingml.defaultImpl.im.picture;
 
 import com.tf.drawing.GradientStop;
-import com.tf.drawing.openxml.drawingml.defaultImpl.DrawingColor;
 import com.tf.drawing.openxml.drawingml.defaultImpl.im.blank.BlankApplier;
 import com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder.ElementHolderApplier;
 import com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder.model.ComplementHolder;
@@ -42,7 +41,6 @@ import com.tf.drawing.openxml.drawingml.defaultImpl.im.picture.model.LinePropert
 import com.tf.drawing.openxml.drawingml.defaultImpl.im.picture.model.LineToModel;
 import com.tf.drawing.openxml.drawingml.defaultImpl.im.picture.model.LinearGradientModel;
 import com.tf.drawing.openxml.drawingml.defaultImpl.im.picture.model.MoveToModel;
-import com.tf.drawing.openxml.drawingml.defaultImpl.im.picture.model.PathCommandModel;
 import com.tf.drawing.openxml.drawingml.defaultImpl.im.picture.model.PathListModel;
 import com.tf.drawing.openxml.drawingml.defaultImpl.im.picture.model.PathModel;
 import com.tf.drawing.openxml.drawingml.defaultImpl.im.picture.model.PatternColorModel;
@@ -130,14 +128,14 @@ public class PictureApplier extends BlankApplier {
 		public void applyPicture(PictureType element, DrawingMLElement value,
 				String name) {
 			if (element instanceof PictureModel) {
-				PictureModel aSchemeColorModel = (PictureModel) element;
+				PictureModel pictureModel = (PictureModel) element;
 				if (value instanceof BlipFillModel) {
-					BlipFillModel aRgbColorModel = (BlipFillModel) value;
-					aSchemeColorModel.getPicture().setBlipFill(aRgbColorModel.getBlipFill());
+					BlipFillModel blipFillModel = (BlipFillModel) value;
+					pictureModel.getPicture().setBlipFill(blipFillModel.getBlipFill());
 				} else if (value instanceof ShapePropertiesModel) {
-					ShapePropertiesModel aPresetColorModel = (ShapePropertiesModel) value;
-					aSchemeColorModel.getPicture().setShapeProperties(
-							aPresetColorModel.getShapeProperties());
+					ShapePropertiesModel shapePropertiesModel = (ShapePropertiesModel) value;
+					pictureModel.getPicture().setShapeProperties(
+							shapePropertiesModel.getShapeProperties());
 				}
 			}
 			
@@ -147,15 +145,15 @@ public class PictureApplier extends BlankApplier {
 	public void applyBlipFill(BlipFillType element, DrawingMLElement value, String name) {
 			
 		if(element instanceof BlipFillModel) {
-			BlipFillModel aPathModel = (BlipFillModel) element;
+			BlipFillModel blipFillModel = (BlipFillModel) element;
 			
 			if(value instanceof BlipModel) {
-				BlipModel aLineToModel = (BlipModel) value;
-				aPathModel.getBlipFill().setBlip(aLineToModel.getBlip());
+				BlipModel blipModel = (BlipModel) value;
+				blipFillModel.getBlipFill().setBlip(blipModel.getBlip());
 			}
 			else if(value instanceof BooleanValueModel) {
-				BooleanValueModel aMoveToModel = (BooleanValueModel) value;
-				aPathModel.getBlipFill().setRotateWithShape(aMoveToModel.getValue());
+				BooleanValueModel booleanValueModel = (BooleanValueModel) value;
+				blipFillModel.getBlipFill().setRotateWithShape(booleanValueModel.getValue());
 			}
 		}
 	}
@@ -165,13 +163,13 @@ public class PictureApplier extends BlankApplier {
 		
 		if(element instanceof GraphicModel)
 		{
-			GraphicModel aGeometryDefinitionType = (GraphicModel)element;
+			GraphicModel graphicModel = (GraphicModel)element;
 			
 			if(value instanceof GraphicDataModel)
 			{		
-				GraphicDataModel aGuideModel = (GraphicDataModel)value;
+				GraphicDataModel graphicDataModel = (GraphicDataModel)value;
 				
-				aGeometryDefinitionType.getGraphic().setGraphicData(aGuideModel.getGraphicData());
+				graphicModel.getGraphic().setGraphicData(graphicDataModel.getGraphicData());
 			}
 		}
 	}
@@ -180,11 +178,11 @@ public class PictureApplier extends BlankApplier {
 	public void applyGraphicData(GraphicDataType element, DrawingMLElement value, String name) {
 		if(element instanceof GraphicDataModel)
 		{
-			GraphicDataModel aGuideType = (GraphicDataModel)element;
+			GraphicDataModel graphicDataModel = (GraphicDataModel)element;
 			if(value instanceof PictureModel)
 			{
-				PictureModel aFormulaModel = (PictureModel)value;
-				aGuideType.getGraphicData().setPicture(aFormulaModel.getPicture());				
+				PictureModel pictureModel = (PictureModel)value;
+				graphicDataModel.getGraphicData().setPicture(pictureModel.getPicture());				
 			}
 		}	
 	}
@@ -193,37 +191,37 @@ public class PictureApplier extends BlankApplier {
 	public void applyShapeProperties(ShapePropertiesType element, DrawingMLElement value, String name) {
 		if(element instanceof ShapePropertiesModel)
 		{
-			ShapePropertiesModel aPresetGradientType = (ShapePropertiesModel)element;
+			ShapePropertiesModel shapePropertiesModel = (ShapePropertiesModel)element;
 			if(value  instanceof TransformModel)
 			{
-				TransformModel aOptionalGradientType= (TransformModel)value;
-				aPresetGradientType.getShapeProperties().setTransform(aOptionalGradientType.getTransform());
+				TransformModel transformModel= (TransformModel)value;
+				shapePropertiesModel.getShapeProperties().setTransform(transformModel.getTransform());
 			}
 			
 			if(value instanceof LinePropertiesModel) {
-				LinePropertiesModel anGlineFillModel = (LinePropertiesModel)value;
-				aPresetGradientType.getShapeProperties().setLine(anGlineFillModel.getLineProperties());
+				LinePropertiesModel linePropertiesModel = (LinePropertiesModel)value;
+				shapePropertiesModel.getShapeProperties().setLine(linePropertiesModel.getLineProperties());
 				
 			}
 			else if(value instanceof GeometryModel) {
-				GeometryModel anSolidFillModel = (GeometryModel)value;
-				aPresetGradientType.getShapeProperties().setGeometry(
-						anSolidFillModel.getGeometry());
-				aPresetGradientType.setAdjustValues(anSolidFillModel.getAdjustValues());
+				GeometryModel geometryModel = (GeometryModel)value;
+				shapePropertiesModel.getShapeProperties().setGeometry(
+						geometryModel.getGeometry());
+				shapePropertiesModel.setAdjustValues(geometryModel.getAdjustValues());
 			}
 			else if(value instanceof FillModel) {
-				FillModel anPatternFillModel = (FillModel) value;
-				aPresetGradientType.getShapeProperties().setFill(anPatternFillModel.getFill());
+				FillModel fillModel = (FillModel) value;
+				shapePropertiesModel.getShapeProperties().setFill(fillModel.getFill());
 				
 			}
 			else if(value instanceof EffectListModel) {
-				EffectListModel anPictureFillModel = (EffectListModel) value;
-				aPresetGradientType.getShapeProperties().setEffects(anPictureFillModel.getEffects());
+				EffectListModel effectListModel = (EffectListModel) value;
+				shapePropertiesModel.getShapeProperties().setEffects(effectListModel.getEffects());
 				
 			}
 			else if(value instanceof TransformModel) {
-				TransformModel anOptionalGradientType = (TransformModel)value;
-				aPresetGradientType.getShapeProperties().setTransform(anOptionalGradientType.getTransform());
+				TransformModel transformModel = (TransformModel)value;
+				shapePropertiesModel.getShapeProperties().setTransform(transformModel.getTransform());
 			}
 		}
 	}
@@ -231,22 +229,22 @@ public class PictureApplier extends BlankApplier {
 	@Override
 	public void applyFill(FillType element, DrawingMLElement value, String name) {
 		if (element instanceof FillModel) {
-			FillModel anPatternFillModel = (FillModel) element;
+			FillModel fillModel = (FillModel) element;
 			if (value instanceof SolidFillModel) {
-				SolidFillModel anClrModel = (SolidFillModel) value;
-				anPatternFillModel.getFill().setColor(
-						anClrModel.getColorValue().getRgb());
-				anPatternFillModel.getFill().setAlpha(
-						Double.valueOf(anClrModel.getColorValue().getAlpha() / 255.0));
+				SolidFillModel solidFillModel = (SolidFillModel) value;
+				fillModel.getFill().setColor(
+						solidFillModel.getColorValue().getRgb());
+				fillModel.getFill().setAlpha(
+						Double.valueOf(solidFillModel.getColorValue().getAlpha() / 255.0));
 			}
 			if (value instanceof GradientFillModel) {
-				GradientFillModel andGradFillModel = (GradientFillModel) value;
-				anPatternFillModel.getFill().setGradient(
-						andGradFillModel.getGradientFill());
+				GradientFillModel gradientFillModel = (GradientFillModel) value;
+				fillModel.getFill().setGradient(
+						gradientFillModel.getGradientFill());
 			}
 			if (value instanceof PatternFillModel) {
 				PatternFillModel aPatternModel = (PatternFillModel) value;
-				anPatternFillModel.getFill().setPattern(aPatternModel.getPattern());
+				fillModel.getFill().setPattern(aPatternModel.getPattern());
 			}
 		}
 
@@ -255,32 +253,32 @@ public class PictureApplier extends BlankApplier {
 	@Override
 	public void applyLineProperties(LinePropertiesType element, DrawingMLElement value, String name) {
 		if (element instanceof LinePropertiesModel) {
-			LinePropertiesModel anGlineFillModel = (LinePropertiesModel) element;
+			LinePropertiesModel linePropertiesModel = (LinePropertiesModel) element;
 			if (value instanceof LineFillModel) {
-				LineFillModel anGlineColArgColorModel = (LineFillModel) value;
-				anGlineFillModel.getLineProperties().setFill(
-						anGlineColArgColorModel.getLineFill());
+				LineFillModel lineFillModel = (LineFillModel) value;
+				linePropertiesModel.getLineProperties().setFill(
+						lineFillModel.getLineFill());
 			} else if (value instanceof LineDashModel) {
-				LineDashModel anGlineColPctColorModel = (LineDashModel) value;
-				anGlineFillModel.getLineProperties().setDash(
-						anGlineColPctColorModel.getDash());
+				LineDashModel lineDashModel = (LineDashModel) value;
+				linePropertiesModel.getLineProperties().setDash(
+						lineDashModel.getDash());
 			} else if (value instanceof LineJoinModel) {
-				LineJoinModel anGlineColSchemeColorModel = (LineJoinModel) value;
-				anGlineFillModel.getLineProperties().setJoin(
-						anGlineColSchemeColorModel.getJoin());
+				LineJoinModel lineJoinModel = (LineJoinModel) value;
+				linePropertiesModel.getLineProperties().setJoin(
+						lineJoinModel.getJoin());
 			} else if (value instanceof LineEndModel) {
-				LineEndModel anreList = (LineEndModel) value;
+				LineEndModel lineEndModel = (LineEndModel) value;
 				if ((name.compareTo("headEnd")) == 0) {
-					anGlineFillModel.getLineProperties().setHeadEndType(
-							anreList.getType());
-					anGlineFillModel.getLineProperties().setHeadEndWidth(
-							anreList.getWidth());
-					anGlineFillModel.getLineProperties().setHeadEndLength(
-							anreList.getLength());
+					linePropertiesModel.getLineProperties().setHeadEndType(
+							lineEndModel.getType());
+					linePropertiesModel.getLineProperties().setHeadEndWidth(
+							lineEndModel.getWidth());
+					linePropertiesModel.getLineProperties().setHeadEndLength(
+							lineEndModel.getLength());
 				} else if ((name.compareTo("tailEnd")) == 0) {
-					anGlineFillModel.getLineProperties().setTailEndType(anreList.getType());
-					anGlineFillModel.getLineProperties().setTailEndWidth(anreList.getWidth());
-					anGlineFillModel.getLineProperties().setTailEndLength(anreList.getLength());
+					linePropertiesModel.getLineProperties().setTailEndType(lineEndModel.getType());
+					linePropertiesModel.getLineProperties().setTailEndWidth(lineEndModel.getWidth());
+					linePropertiesModel.getLineProperties().setTailEndLength(lineEndModel.getLength());
 				}
 			}
 
@@ -291,18 +289,18 @@ public class PictureApplier extends BlankApplier {
 	public void applyLineFill(LineFillType element, DrawingMLElement value, String name) {
 		if(element instanceof LineFillModel)
 		{
-			LineFillModel anGlineColArgColorModel = (LineFillModel)element;
+			LineFillModel lineFillModel = (LineFillModel)element;
 			if(value instanceof SolidFillModel)
 			{
-				SolidFillModel anClrModel = (SolidFillModel)value;
-				anGlineColArgColorModel.getLineFill().setColor(anClrModel.getColorValue().getRgb());
-				anGlineColArgColorModel.getLineFill().setAlpha(Double.valueOf(anClrModel.getColorValue().getAlpha() /255.0));
+				SolidFillModel solidFillModel = (SolidFillModel)value;
+				lineFillModel.getLineFill().setColor(solidFillModel.getColorValue().getRgb());
+				lineFillModel.getLineFill().setAlpha(Double.valueOf(solidFillModel.getColorValue().getAlpha() /255.0));
 			}
 			else if(value instanceof PatternFillModel) {
-				PatternFillModel andAlphaPattern = (PatternFillModel) value;
-				anGlineColArgColorModel.getLineFill().setColor(andAlphaPattern.getPattern().getForegroundColor());
-				anGlineColArgColorModel.getLineFill().setAlpha(andAlphaPattern.getPattern().getForegroundAlpha());
-				anGlineColArgColorModel.getLineFill().setPatternType(andAlphaPattern.getPattern().getPreset().intValue());
+				PatternFillModel patternFillModel = (PatternFillModel) value;
+				lineFillModel.getLineFill().setColor(patternFillModel.getPattern().getForegroundColor());
+				lineFillModel.getLineFill().setAlpha(patternFillModel.getPattern().getForegroundAlpha());
+				lineFillModel.getLineFill().setPatternType(patternFillModel.getPattern().getPreset().intValue());
 			}
 		}
 	}
@@ -311,11 +309,11 @@ public class PictureApplier extends BlankApplier {
 	public void applyLineDash(LineDashType element, DrawingMLElement value, String name) {
 		if(element instanceof LineDashModel)
 		{
-			LineDashModel anGlineColPctColorModel = (LineDashModel)element;
+			LineDashModel lineDashModel = (LineDashModel)element;
 			if(value instanceof DashStyleModel)
 			{
-				DashStyleModel andPercentColor = (DashStyleModel)value;
-				anGlineColPctColorModel.getDash().setStyle(andPercentColor.getStyle());				
+				DashStyleModel dashStyleModel = (DashStyleModel)value;
+				lineDashModel.getDash().setStyle(dashStyleModel.getStyle());				
 			}
 		}
 	}
@@ -324,11 +322,11 @@ public class PictureApplier extends BlankApplier {
 	public void applySolidFill(SolidFillType element, DrawingMLElement value, String name) {
 		if(element instanceof SolidFillModel)
 		{
-			SolidFillModel anClrModel = (SolidFillModel)element;
+			SolidFillModel solidFillModel = (SolidFillModel)element;
 			if(value instanceof ColorChoiceModel)
 			{
-				ColorChoiceModel aSolidFillModel = (ColorChoiceModel)value;
-				anClrModel.getColorValue().setValue(aSolidFillModel.getColorValue());
+				ColorChoiceModel colorChoiceModel = (ColorChoiceModel)value;
+				solidFillModel.getColorValue().setValue(colorChoiceModel.getColorValue());
 			}
 		}
 	}
@@ -338,34 +336,34 @@ public class PictureApplier extends BlankApplier {
 	
 		if(element instanceof ColorChoiceModel)
 		{
-			ColorChoiceModel aSolidFillModel = (ColorChoiceModel)element;
+			ColorChoiceModel colorChoiceModel = (ColorChoiceModel)element;
 			
 			if(value instanceof RgbColorModel)
 			{
-				RgbColorModel an_GradientFillModel = (RgbColorModel)value;
-				aSolidFillModel.setRgbColor(an_GradientFillModel.getRgbColor());
+				RgbColorModel rgbColorModel = (RgbColorModel)value;
+				colorChoiceModel.setRgbColor(rgbColorModel.getRgbColor());
 			}
 			else if(value instanceof SchemeColorModel) {
-				SchemeColorModel a_NoFillModel = (SchemeColorModel)value;
-				aSolidFillModel.setSchemeColor(a_NoFillModel.getSchemeColor());
+				SchemeColorModel schemeColorModel = (SchemeColorModel)value;
+				colorChoiceModel.setSchemeColor(schemeColorModel.getSchemeColor());
 			}
 			else if(value instanceof SystemColorModel) {
-				SystemColorModel a_BlipFillModel = (SystemColorModel)value;
+				SystemColorModel systemColorModel = (SystemColorModel)value;
 				
-				aSolidFillModel.setSystemColor(a_BlipFillModel.getSystemColor());
+				colorChoiceModel.setSystemColor(systemColorModel.getSystemColor());
 			}
 			else if(value instanceof HslColorModel) {
-				HslColorModel a_PatternFillModel = (HslColorModel)value;
-				aSolidFillModel.setHslColor(a_PatternFillModel.getHslColor());
+				HslColorModel hslColorModel = (HslColorModel)value;
+				colorChoiceModel.setHslColor(hslColorModel.getHslColor());
 			}
 			else if(value instanceof PresetColorModel)
 			{
-				PresetColorModel a_SolidFillModel = (PresetColorModel)value;
-				aSolidFillModel.setPresetColor(a_SolidFillModel.getPresetColor());
+				PresetColorModel presetColorModel = (PresetColorModel)value;
+				colorChoiceModel.setPresetColor(presetColorModel.getPresetColor());
 			}
 			else if(value instanceof ScRgbColorModel) {
-				ScRgbColorModel a_GlineFillModel = (ScRgbColorModel)value;
-				aSolidFillModel.setScRgbColor(a_GlineFillModel.getScRgbColor());
+				ScRgbColorModel scRgbColorModel = (ScRgbColorModel)value;
+				colorChoiceModel.setScRgbColor(scRgbColorModel.getScRgbColor());
 			}
 		}
 	}
@@ -374,11 +372,11 @@ public class PictureApplier extends BlankApplier {
 	public void applyRgbColor(RgbColorType element, DrawingMLElement value, String name) {
 		if(element instanceof RgbColorModel)
 		{
-			RgbColorModel an_GradientFillModel = (RgbColorModel)element;
+			RgbColorModel rgbColorModel = (RgbColorModel)element;
 			if(value instanceof ColorTransformModel)
 			{
-				ColorTransformModel aColorFillModel = (ColorTransformModel)value;
-				an_GradientFillModel.getRgbColor().setTransforms(aColorFillModel.getTransforms());				
+				ColorTransformModel colorTransformModel = (ColorTransformModel)value;
+				rgbColorModel.getRgbColor().setTransforms(colorTransformModel.getTransforms());				
 			}
 		}		
 	}
@@ -386,10 +384,10 @@ public class PictureApplier extends BlankApplier {
 	@Override
 	public void applySchemeColor(SchemeColorType element, DrawingMLElement value, String name) {
 		if (element instanceof SchemeColorModel) {
-			SchemeColorModel a_NoFillModel = (SchemeColorModel) element;
+			SchemeColorModel schemeColorModel = (SchemeColorModel) element;
 			if (value instanceof ColorTransformModel) {
-				ColorTransformModel aColorFillModel = (ColorTransformModel) value;
-				a_NoFillModel.getSchemeColor().setTransforms(aColorFillModel.getTransforms());
+				ColorTransformModel colorTransformModel = (ColorTransformModel) value;
+				schemeColorModel.getSchemeColor().setTransforms(colorTransformModel.getTransforms());
 			}
 		}
 	}
@@ -397,10 +395,10 @@ public class PictureApplier extends BlankApplier {
 	@Override
 	public void applySystemColor(SystemColorType element, DrawingMLElement value, String name) {
 		if (element instanceof SystemColorModel) {
-			SystemColorModel a_BlipFillModel = (SystemColorModel) element;
+			SystemColorModel systemColorModel = (SystemColorModel) element;
 			if (value instanceof ColorTransformModel) {
-				ColorTransformModel aColorFillModel = (ColorTransformModel) value;
-				a_BlipFillModel.getSystemColor().setTransforms(aColorFillModel.getTransforms());
+				ColorTransformModel colorTransformModel = (ColorTransformModel) value;
+				systemColorModel.getSystemColor().setTransforms(colorTransformModel.getTransforms());
 			}
 		}
 		
@@ -409,10 +407,10 @@ public class PictureApplier extends BlankApplier {
 	@Override
 	public void applyPresetColor(PresetColorType element, DrawingMLElement value, String name) {
 		if (element instanceof PresetColorModel) {
-			PresetColorModel a_SolidFillModel = (PresetColorModel) element;
+			PresetColorModel presetColorModel = (PresetColorModel) element;
 			if (value instanceof ColorTransformModel) {
-				ColorTransformModel aColorFillModel = (ColorTransformModel) value;
-				a_SolidFillModel.getPresetColor().setTransforms(aColorFillModel.getTransforms());
+				ColorTransformModel colorTransformModel = (ColorTransformModel) value;
+				presetColorModel.getPresetColor().setTransforms(colorTransformModel.getTransforms());
 			}
 		}
 	}
@@ -421,11 +419,11 @@ public class PictureApplier extends BlankApplier {
 	public void applyHslColor(HslColorType element, DrawingMLElement value, String name) {
 		if(element instanceof HslColorModel)
 		{
-			HslColorModel a_PatternFillModel = (HslColorModel)element;
+			HslColorModel hslColorModel = (HslColorModel)element;
 			if(value instanceof ColorTransformModel)
 			{
-				ColorTransformModel aColorFillModel = (ColorTransformModel)value;
-				a_PatternFillModel.getHslColor().setTransforms(aColorFillModel.getTransforms());
+				ColorTransformModel colorTransformModel = (ColorTransformModel)value;
+				hslColorModel.getHslColor().setTransforms(colorTransformModel.getTransforms());
 			}
 		}
 		
@@ -434,10 +432,10 @@ public class PictureApplier extends BlankApplier {
 	@Override
 	public void applyScRgbColor(ScRgbColorType element, DrawingMLElement value, String name) {
 		if (element instanceof ScRgbColorModel) {
-			ScRgbColorModel gLineFillModel = (ScRgbColorModel) element;
+			ScRgbColorModel scRgbColorModel = (ScRgbColorModel) element;
 			if (value instanceof ColorTransformModel) {
-				ColorTransformModel aColorFillModel = (ColorTransformModel) value;
-				gLineFillModel.getScRgbColor().setTransforms(aColorFillModel.getTransforms());
+				ColorTransformModel colorTransformModel = (ColorTransformModel) value;
+				scRgbColorModel.getScRgbColor().setTransforms(colorTransformModel.getTransforms());
 			}
 		}
 	}
@@ -446,92 +444,92 @@ public class PictureApplier extends BlankApplier {
 	public void applyColorTransform(ColorTransformType element, DrawingMLElement value, String name) {
 		if(element instanceof ColorTransformModel)
 		{
-			ColorTransformModel anColorModel = (ColorTransformModel)element;
+			ColorTransformModel colorTransformModel = (ColorTransformModel)element;
 			if(value instanceof ComplementHolder)
 			{
-				ComplementHolder anColorBgrColorModel = (ComplementHolder)value;
-				anColorModel.getTransforms().setComplement(((ComplementValue)anColorBgrColorModel.getContent()).getElement().getAttribute().getFlag()); 
+				ComplementHolder complementHolder = (ComplementHolder)value;
+				colorTransformModel.getTransforms().setComplement(((ComplementValue)complementHolder.getContent()).getElement().getAttribute().getFlag()); 
 			}
 			else if(value instanceof PositivePercentageHolder) {
-				PositivePercentageHolder andEffectModel = (PositivePercentageHolder)value;
+				PositivePercentageHolder positivePercentageHolder = (PositivePercentageHolder)value;
 				
 				if(name.compareTo("_hueMod") == 0) {
-					anColorModel.getTransforms().setHueMod(((PositivePercentageValue)andEffectModel.getContent()).getElement().getAttribute().getValue());
+					colorTransformModel.getTransforms().setHueMod(((PositivePercentageValue)positivePercentageHolder.getContent()).getElement().getAttribute().getValue());
 				}
 				else if(name.compareTo("_alphaMod") == 0) {
-					anColorModel.getTransforms().setAlphaMod(((PositivePercentageValue)andEffectModel.getContent()).getElement().getAttribute().getValue());
+					colorTransformModel.getTransforms().setAlphaMod(((PositivePercentageValue)positivePercentageHolder.getContent()).getElement().getAttribute().getValue());
 				}
 			}
 			else if(value instanceof GammaHolder) {
-				GammaHolder anColorHslColorModel = (GammaHolder)value;
-				anColorModel.getTransforms().setGamma(((GammaValue)anColorHslColorModel.getContent()).getAttribute().getFlag());
+				GammaHolder gammaHolder = (GammaHolder)value;
+				colorTransformModel.getTransforms().setGamma(((GammaValue)gammaHolder.getContent()).getAttribute().getFlag());
 			}
 			else if(value instanceof PositiveFixedPercentageHolder) {
-				PositiveFixedPercentageHolder anColorHslEffectModel = (PositiveFixedPercentageHolder)value;
+				PositiveFixedPercentageHolder positiveFixedPercentageHolder = (PositiveFixedPercentageHolder)value;
 				if(name.compareTo("_alpha") == 0) {
-					anColorModel.getTransforms().setAlpha(((PositiveFixedPercentageValue)anColorHslEffectModel.getContent()).getElement().getAttribute().getValue());
+					colorTransformModel.getTransforms().setAlpha(((PositiveFixedPercentageValue)positiveFixedPercentageHolder.getContent()).getElement().getAttribute().getValue());
 				}
 				else if(name.compareTo("_tint") == 0) {
-					anColorModel.getTransforms().setTint(((PositiveFixedPercentageValue)anColorHslEffectModel.getContent()).getElement().getAttribute().getValue());
+					colorTransformModel.getTransforms().setTint(((PositiveFixedPercentageValue)positiveFixedPercentageHolder.getContent()).getElement().getAttribute().getValue());
 				}
 				else if(name.compareTo("_shade") == 0) {
-					anColorModel.getTransforms().setShade(((PositiveFixedPercentageValue)anColorHslEffectModel.getContent()).getElement().getAttribute().getValue());
+					colorTransformModel.getTransforms().setShade(((PositiveFixedPercentageValue)positiveFixedPercentageHolder.getContent()).getElement().getAttribute().getValue());
 				}
 			
 			}
 			else if(value instanceof HueHolder) {
-				HueHolder anGrayScaleColorModel = (HueHolder)value;
-				anColorModel.getTransforms().setHue(((HueValue)anGrayScaleColorModel.getContent()).getElement().getAttribute().getValue());
+				HueHolder hueHolder = (HueHolder)value;
+				colorTransformModel.getTransforms().setHue(((HueValue)hueHolder.getContent()).getElement().getAttribute().getValue());
 			}
 			
 			else if(value instanceof PercentageHolder) {
-				PercentageHolder anSatColorEffectModel = (PercentageHolder)value;
+				PercentageHolder percentageHolder = (PercentageHolder)value;
 								
 				
 				if(name.compareTo("_sat") == 0) {
-					anColorModel.getTransforms().setSat(((PercentageValue)anSatColorEffectModel.getContent()).getAttribute().getValue());
+					colorTransformModel.getTransforms().setSat(((PercentageValue)percentageHolder.getContent()).getAttribute().getValue());
 				}
 				else if(name.compareTo("_satMod") == 0) {
-					anColorModel.getTransforms().setSatMod(((PercentageValue)anSatColorEffectModel.getContent()).getAttribute().getValue());
+					colorTransformModel.getTransforms().setSatMod(((PercentageValue)percentageHolder.getContent()).getAttribute().getValue());
 				}
 				else if(name.compareTo("_satOff") == 0) {
-					anColorModel.getTransforms().setSatOff(((PercentageValue)anSatColorEffectModel.getContent()).getAttribute().getValue());
+					colorTransformModel.getTransforms().setSatOff(((PercentageValue)percentageHolder.getContent()).getAttribute().getValue());
 				}
 				else if(name.compareTo("_lum") == 0) {
-					anColorModel.getTransforms().setLum(((PercentageValue)anSatColorEffectModel.getContent()).getAttribute().getValue());
+					colorTransformModel.getTransforms().setLum(((PercentageValue)percentageHolder.getContent()).getAttribute().getValue());
 				}
 				else if(name.compareTo("_lumMod") == 0) {
-					anColorModel.getTransforms().setLumMod(((PercentageValue)anSatColorEffectModel.getContent()).getAttribute().getValue());
+					colorTransformModel.getTransforms().setLumMod(((PercentageValue)percentageHolder.getContent()).getAttribute().getValue());
 				}
 				else if(name.compareTo("_lumOff") == 0) {
-					anColorModel.getTransforms().setLumOff(((PercentageValue)anSatColorEffectModel.getContent()).getAttribute().getValue());
+					colorTransformModel.getTransforms().setLumOff(((PercentageValue)percentageHolder.getContent()).getAttribute().getValue());
 				}
 				else if(name.compareTo("_red") == 0) {
-					anColorModel.getTransforms().setRed(((PercentageValue)anSatColorEffectModel.getContent()).getAttribute().getValue());
+					colorTransformModel.getTransforms().setRed(((PercentageValue)percentageHolder.getContent()).getAttribute().getValue());
 				}
 				else if(name.compareTo("_redMod") == 0) {
-					anColorModel.getTransforms().setRedMod(((PercentageValue)anSatColorEffectModel.getContent()).getAttribute().getValue());
+					colorTransformModel.getTransforms().setRedMod(((PercentageValue)percentageHolder.getContent()).getAttribute().getValue());
 				}
 				else if(name.compareTo("_redOff") == 0) {
-					anColorModel.getTransforms().setRedOff(((PercentageValue)anSatColorEffectModel.getContent()).getAttribute().getValue());
+					colorTransformModel.getTransforms().setRedOff(((PercentageValue)percentageHolder.getContent()).getAttribute().getValue());
 				}
 				else if(name.compareTo("_green") == 0) {
-					anColorModel.getTransforms().setGreen(((PercentageValue)anSatColorEffectModel.getContent()).getAttribute().getValue());
+					colorTransformModel.getTransforms().setGreen(((PercentageValue)percentageHolder.getContent()).getAttribute().getValue());
 				}
 				else if(name.compareTo("_greenMod") == 0) {
-					anColorModel.getTransforms().setGreenMod(((PercentageValue)anSatColorEffectModel.getContent()).getAttribute().getValue());
+					colorTransformModel.getTransforms().setGreenMod(((PercentageValue)percentageHolder.getContent()).getAttribute().getValue());
 				}
 				else if(name.compareTo("_greenOff") == 0) {
-					anColorModel.getTransforms().setGreenOff(((PercentageValue)anSatColorEffectModel.getContent()).getAttribute().getValue());
+					colorTransformModel.getTransforms().setGreenOff(((PercentageValue)percentageHolder.getContent()).getAttribute().getValue());
 				}
 				else if(name.compareTo("_blue") == 0) {
-					anColorModel.getTransforms().setBlue(((PercentageValue)anSatColorEffectModel.getContent()).getAttribute().getValue());
+					colorTransformModel.getTransforms().setBlue(((PercentageValue)percentageHolder.getContent()).getAttribute().getValue());
 				}
 				else if(name.compareTo("_blueMod") == 0) {
-					anColorModel.getTransforms().setBlueMod(((PercentageValue)anSatColorEffectModel.getContent()).getAttribute().getValue());
+					colorTransformModel.getTransforms().setBlueMod(((PercentageValue)percentageHolder.getContent()).getAttribute().getValue());
 				}
 				else if(name.compareTo("_blueOff") == 0) {
-					anColorModel.getTransforms().setBlueOff(((PercentageValue)anSatColorEffectModel.getContent()).getAttribute().getValue());
+					colorTransformModel.getTransforms().setBlueOff(((PercentageValue)percentageHolder.getContent()).getAttribute().getValue());
 				}
 			}
 			
@@ -541,29 +539,29 @@ public class PictureApplier extends BlankApplier {
 	@Override
 	public void applyGradientFill(GradientFillType element, DrawingMLElement value, String name) {
 		if(element instanceof GradientFillModel) {
-			GradientFillModel andGradFillModel = (GradientFillModel) element;
+			GradientFillModel gradientFillModel = (GradientFillModel) element;
 			if(value instanceof GradientStopListModel) {
 				GradientStopListModel aGsLst = (GradientStopListModel) value;
 				GradientStop[] array = aGsLst.getStops();
 				
 				if(array.length > 1) {
-					andGradFillModel.getGradientFill().setStops(array);
-					andGradFillModel.getGradientFill().setStartColor((DrawingColor) array[0].getColor());
-					andGradFillModel.getGradientFill().setEndColor((DrawingColor) array[array.length - 1].getColor());
+					gradientFillModel.getGradientFill().setStops(array);
+					gradientFillModel.getGradientFill().setStartColor(array[0].getColor());
+					gradientFillModel.getGradientFill().setEndColor(array[array.length - 1].getColor());
 				}
 				else if(array.length == 1) {
 					// A single stop only gives the start color
-					andGradFillModel.getGradientFill().setFillType(Integer.valueOf(0));
-					andGradFillModel.getGradientFill().setStartColor((DrawingColor) array[0].getColor());
+					gradientFillModel.getGradientFill().setFillType(Integer.valueOf(0));
+					gradientFillModel.getGradientFill().setStartColor(array[0].getColor());
 				}
 			}
 			if(value instanceof LinearGradientModel) {
 				LinearGradientModel anLinearFillProp = (LinearGradientModel) value;
-				andGradFillModel.getGradientFill().setLinear(anLinearFillProp.getLinearGradient());
+				gradientFillModel.getGradientFill().setLinear(anLinearFillProp.getLinearGradient());
 			}
 			if(value instanceof BooleanValueModel) {
-				BooleanValueModel andPathFillProp = (BooleanValueModel) value;
-				andGradFillModel.getGradientFill().setRotateWithShape(andPathFillProp.getValue());
+				BooleanValueModel booleanValueModel = (BooleanValueModel) value;
+				gradientFillModel.getGradientFill().setRotateWithShape(booleanValueModel.getValue());
 			}
 		}
 	}
@@ -588,8 +586,8 @@ public class PictureApplier extends BlankApplier {
 			GradientStopModel aGsModel = (GradientStopModel)element;
 			if(value instanceof ColorChoiceModel)
 			{			
-				ColorChoiceModel aSolidFillModel = (ColorChoiceModel)value;		
-				aGsModel.setColor(aSolidFillModel.getColorValue().getColor());				
+				ColorChoiceModel colorChoiceModel = (ColorChoiceModel)value;		
+				aGsModel.setColor(colorChoiceModel.getColorValue().getColor());				
 			}
 		}
 	}
@@ -652,8 +650,8 @@ public class PictureApplier extends BlankApplier {
 		{
 			PatternColorModel fgBg = (PatternColorModel)element;
 			if(value instanceof ColorChoiceModel) {
-				ColorChoiceModel anColorBgColorModel = (ColorChoiceModel)value;
-				fgBg.getColorValue().setValue(anColorBgColorModel.getColorValue());				
+				ColorChoiceModel colorChoiceModel = (ColorChoiceModel)value;
+				fgBg.getColorValue().setValue(colorChoiceModel.getColorValue());				
 			}			
 		}	
 		
@@ -664,16 +662,16 @@ public class PictureApplier extends BlankApplier {
 	public void applyGeometry(GeometryType element, DrawingMLElement value, String name) {
 		if(element instanceof GeometryModel)
 		{
-			GeometryModel a_SourceRect = (GeometryModel)element;
+			GeometryModel geometryModel = (GeometryModel)element;
 			if(value instanceof CustomGeometryModel)
 			{
-				CustomGeometryModel aBackground = (CustomGeometryModel)value;
-				a_SourceRect.setCustomGeometry(aBackground.getGeometry());
+				CustomGeometryModel customGeometryModel = (CustomGeometryModel)value;
+				geometryModel.setCustomGeometry(customGeometryModel.getGeometry());
 			}
 			if(value instanceof PresetGeometryModel) {
-				PresetGeometryModel a_StratchModel = (PresetGeometryModel)value;
-				a_SourceRect.setPreset(a_StratchModel.getPreset());
-				a_SourceRect.setAdjustValues(a_StratchModel.getAdjustValues());
+				PresetGeometryModel presetGeometryModel = (PresetGeometryModel)value;
+				geometryModel.setPreset(presetGeometryModel.getPreset());
+				geometryModel.setAdjustValues(presetGeometryModel.getAdjustValues());
 			}
 		}
 	}
@@ -681,10 +679,10 @@ public class PictureApplier extends BlankApplier {
 	@Override
 	public void applyEffectList(EffectListType element, DrawingMLElement value, String name) {
 		if(element instanceof EffectListModel) {
-			EffectListModel aChooseXCtrlModel = (EffectListModel) element;
+			EffectListModel effectListModel = (EffectListModel) element;
 			if(value instanceof EffectModel) {
-				EffectModel aChoiceModel = (EffectModel) value;
-				aChooseXCtrlModel.getEffects().setEffect(aChoiceModel.getEffect());
+				EffectModel effectModel = (EffectModel) value;
+				effectListModel.getEffects().setEffect(effectModel.getEffect());
 			}
 		}
 	}
@@ -693,15 +691,15 @@ public class PictureApplier extends BlankApplier {
 	public void applyEffect(EffectType element, DrawingMLElement value, String name) {
 		if(element instanceof EffectModel)
 		{
-			EffectModel aChoiceModel = (EffectModel)element;
+			EffectModel effectModel = (EffectModel)element;
 			if(value instanceof ShadowModel)
 			{
-				ShadowModel aPicLocksModel = (ShadowModel)value;
-				aChoiceModel.getEffect().setShadow(aPicLocksModel.getShadow());
+				ShadowModel shadowModel = (ShadowModel)value;
+				effectModel.getEffect().setShadow(shadowModel.getShadow());
 			}
 			else if(value instanceof GlowModel) {
-				GlowModel aNvPicPropModel = (GlowModel) value;
-				aChoiceModel.getEffect().setGlow(aNvPicPropModel.getGlow());
+				GlowModel glowModel = (GlowModel) value;
+				effectModel.getEffect().setGlow(glowModel.getGlow());
 			}
 		}
 		
@@ -712,12 +710,12 @@ public class PictureApplier extends BlankApplier {
 	public void applyGlow(GlowType element, DrawingMLElement value, String name) {
 		if(element instanceof GlowModel)
 		{
-			GlowModel aNvPicPropModel = (GlowModel)element;		
+			GlowModel glowModel = (GlowModel)element;		
 			if(value instanceof ColorChoiceModel)
 			{			
-				ColorChoiceModel aSolidFillModel = (ColorChoiceModel)value;
-				aNvPicPropModel.getGlow().setColor(aSolidFillModel.getColorValue().getRgb());
-				aNvPicPropModel.getGlow().setAlpha(Double.valueOf(aSolidFillModel.getColorValue().getAlpha() / 255.0));
+				ColorChoiceModel colorChoiceModel = (ColorChoiceModel)value;
+				glowModel.getGlow().setColor(colorChoiceModel.getColorValue().getRgb());
+				glowModel.getGlow().setAlpha(Double.valueOf(colorChoiceModel.getColorValue().getAlpha() / 255.0));
 			}
 		}		
 	}
@@ -726,12 +724,12 @@ public class PictureApplier extends BlankApplier {
 	public void applyShadow(ShadowType element, DrawingMLElement value, String name) {
 		if(element instanceof ShadowModel)
 		{
-			ShadowModel aPicLocksModel = (ShadowModel)element;
+			ShadowModel shadowModel = (ShadowModel)element;
 			if(value instanceof ColorChoiceModel)
 			{
-				ColorChoiceModel aSolidFillModel = (ColorChoiceModel)value;
-				aPicLocksModel.getShadow().setColor(aSolidFillModel.getColorValue().getRgb());
-				aPicLocksModel.getShadow().setAlpha(Double.valueOf(aSolidFillModel.getColorValue().getAlpha() / 255.0));
+				ColorChoiceModel colorChoiceModel = (ColorChoiceModel)value;
+				shadowModel.getShadow().setColor(colorChoiceModel.getColorValue().getRgb());
+				shadowModel.getShadow().setAlpha(Double.valueOf(colorChoiceModel.getColorValue().getAlpha() / 255.0));
 			}
 		}
 		
@@ -743,28 +741,28 @@ public class PictureApplier extends BlankApplier {
 	{
 		if(element instanceof StyleModel)
 		{
-			StyleModel aNanStyleModel = (StyleModel)element;
+			StyleModel styleModel = (StyleModel)element;
 			if(value instanceof StyleReferenceModel)
 			{			
 				StyleReferenceModel abElementRef = (StyleReferenceModel)value;
 				if(name.compareTo("lnRef") == 0)
 				{
-						aNanStyleModel.getStyle().setLineReference(abElementRef.getLineReference());						
+						styleModel.getStyle().setLineReference(abElementRef.getLineReference());						
 						
 				}								
 					else if(name.compareTo("fillRef") == 0)
 					{
-						aNanStyleModel.getStyle().setFillReference(abElementRef.getFillReference());
+						styleModel.getStyle().setFillReference(abElementRef.getFillReference());
 					}
 					else if(name.compareTo("effectRef") == 0)
 					{
-						aNanStyleModel.getStyle().setEffectReference(abElementRef.getEffectReference());							
+						styleModel.getStyle().setEffectReference(abElementRef.getEffectReference());							
 					}
 			}
 			else if(value instanceof FontReferenceModel) {
 				FontReferenceModel abFontRef = (FontReferenceModel)value;				
-				aNanStyleModel.setFontReference(abFontRef.getFontReference());
-				aNanStyleModel.setFontColor(abFontRef.getColorValue().getColor());
+				styleModel.setFontReference(abFontRef.getFontReference());
+				styleModel.setFontColor(abFontRef.getColorValue().getColor());
 			}
 		}		
 	}
@@ -776,8 +774,8 @@ public class PictureApplier extends BlankApplier {
 			StyleReferenceModel abElementRef  = (StyleReferenceModel)element;
 			if(value instanceof ColorChoiceModel)
 			{
-				ColorChoiceModel aSolidFillModel = (ColorChoiceModel)value;
-				abElementRef.setColorValue(aSolidFillModel.getColorValue());
+				ColorChoiceModel colorChoiceModel = (ColorChoiceModel)value;
+				abElementRef.setColorValue(colorChoiceModel.getColorValue());
 			}
 		}
 	}
@@ -789,8 +787,8 @@ public class PictureApplier extends BlankApplier {
 			FontReferenceModel abFontRef = (FontReferenceModel)element;
 			if(value instanceof ColorChoiceModel)
 			{
-				ColorChoiceModel aSolidFillModel = (ColorChoiceModel)value;
-				abFontRef.setColorValue(aSolidFillModel.getColorValue());
+				ColorChoiceModel colorChoiceModel = (ColorChoiceModel)value;
+				abFontRef.setColorValue(colorChoiceModel.getColorValue());
 			}
 		}
 		
@@ -847,24 +845,24 @@ public class PictureApplier extends BlankApplier {
 	public void applyCustomGeometry(CustomGeometryType element, DrawingMLElement value, String name)
 	{
 		if (element instanceof CustomGeometryModel) {
-		    CustomGeometryModel aPrstGeomModel = (CustomGeometryModel) element;
+		    CustomGeometryModel customGeometryModel = (CustomGeometryModel) element;
 			if (value instanceof GuideListModel) {
 				if (name.equals("gdLst")) {
-					aPrstGeomModel.setGuides(((GuideListModel) value).getGuides());
+					customGeometryModel.setGuides(((GuideListModel) value).getGuides());
 					return;
 				} else if(name.equals("avLst")) {
-					aPrstGeomModel.setAdjustValues(((GuideListModel) value).getGuides());
+					customGeometryModel.setAdjustValues(((GuideListModel) value).getGuides());
 					return;
 				}
 			}
 			if (value instanceof PathListModel) {
-				aPrstGeomModel.setPaths(((PathListModel) value).getPaths());
+				customGeometryModel.setPaths(((PathListModel) value).getPaths());
 				return;
 			}
 			if (value instanceof ConnectionSiteListModel) {
-				ConnectionSiteListModel aCustGeomModel = (ConnectionSiteListModel) value;
-				aPrstGeomModel.setConnectionAngle(aCustGeomModel.getAngle());
-				aPrstGeomModel.setConnectionPosition(aCustGeomModel.getPosition());
+				ConnectionSiteListModel connectionSiteListModel = (ConnectionSiteListModel) value;
+				customGeometryModel.setConnectionAngle(connectionSiteListModel.getAngle());
+				customGeometryModel.setConnectionPosition(connectionSiteListModel.getPosition());
 				return;
 			}
 		}
@@ -876,11 +874,11 @@ public class PictureApplier extends BlankApplier {
 	public void applyGuideList(GuideListType element, DrawingMLElement value, String name) {
 		if(element instanceof GuideListModel)
 		{
-			GuideListModel aAvListModel = (GuideListModel)element;
+			GuideListModel guideListModel = (GuideListModel)element;
 			if(value instanceof GuideModel)
 			{
 				GuideModel aGuideModel = (GuideModel)value;	
-				aAvListModel.getGuides().add(aGuideModel.getGuide());				
+				guideListModel.getGuides().add(aGuideModel.getGuide());				
 			}
 		}
 	}
@@ -888,11 +886,11 @@ public class PictureApplier extends BlankApplier {
 	@Override
 	public void applyPathList(PathListType element, DrawingMLElement value, String name) {
 		 if(element instanceof PathListModel) {
-			 PathListModel aPrstGeomModel = (PathListModel)element;
+			 PathListModel pathListModel = (PathListModel)element;
 			 
 			 if(value instanceof PathModel) {
-				 PathModel aAvListModel = (PathModel) value;				 
-				 aPrstGeomModel.addPath(aAvListModel.getPath());
+				 PathModel pathModel = (PathModel) value;				 
+				 pathListModel.addPath(pathModel.getPath());
 			 }
 		 }
 	}
@@ -901,14 +899,14 @@ public class PictureApplier extends BlankApplier {
 	public void applyPath(PathType element, DrawingMLElement value, String name)
 	{
 		if(element instanceof PathModel) {
-			PathModel Av = (PathModel) element;
+			PathModel pathModel = (PathModel) element;
 			if(value instanceof MoveToModel) {
-				MoveToModel aGdModel = (MoveToModel) value;
-				Av.addCommand((PathCommandModel)aGdModel);
+				MoveToModel moveToModel = (MoveToModel) value;
+				pathModel.addCommand(moveToModel);
 			}
 			else if(value instanceof LineToModel) {
-				LineToModel aAdjModel = (LineToModel) value;
-				Av.addCommand((PathCommandModel)aAdjModel);
+				LineToModel lineToModel = (LineToModel) value;
+				pathModel.addCommand(lineToModel);
 			}
 		}		
 	}
@@ -926,9 +924,9 @@ public class PictureApplier extends BlankApplier {
 	@Override
 	public void applyPresetGeometry(PresetGeometryType element, DrawingMLElement value, String name) {
 		if (element instanceof PresetGeometryModel) {
-			PresetGeometryModel a_StratchModel = (PresetGeometryModel) element;
+			PresetGeometryModel presetGeometryModel = (PresetGeometryModel) element;
 			if (value instanceof GuideListModel) {
-				a_StratchModel.setAdjustValues(((GuideListModel) value).getGuides());
+				presetGeometryModel.setAdjustValues(((GuideListModel) value).getGuides());
 			}
 		}
 	}
@@ -937,11 +935,11 @@ public class PictureApplier extends BlankApplier {
 	public void applyConnectionSiteList(ConnectionSiteListType element,
 			DrawingMLElement value, String name) {
 		if (element instanceof ConnectionSiteListModel) {
-			ConnectionSiteListModel aCustGeomModel = (ConnectionSiteListModel) element;
+			ConnectionSiteListModel connectionSiteListModel = (ConnectionSiteListModel) element;
 			if (value instanceof ConnectionSiteModel) {
 				ConnectionSiteModel aConnectionPtsModel = (ConnectionSiteModel) value;
-				aCustGeomModel.setAngle(aConnectionPtsModel.getAngle());
-				aCustGeomModel.setPosition(aConnectionPtsModel.getPosition());
+				connectionSiteListModel.setAngle(aConnectionPtsModel.getAngle());
+				connectionSiteListModel.setPosition(aConnectionPtsModel.getPosition());
 			}
 		}
 	}
