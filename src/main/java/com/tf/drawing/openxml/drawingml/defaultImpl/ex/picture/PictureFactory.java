@@ -36,10 +36,10 @@ public class PictureFactory {
     /**
      * Constructor
      */
-    public PictureFactory(PictureBinder sd, ImageSource imgSrc){
+    public PictureFactory(PictureBinder binder, ImageSource imgSrc){
         // Stored without a null check. A null binder is passed unchanged to every model built
         // later, and nothing in this class detects or reports it.
-        context = sd;
+        context = binder;
         // The reference is stored as given, with no copy, so the caller, this factory and the t
         // and ne models all share one ImageSource instance. Any change made to it through one of
         // them is seen by the others.
@@ -199,17 +199,9 @@ public class PictureFactory {
     public com.tf.drawing.openxml.drawingml.ex.model.objects.y createModelY(){
         return new com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.model.y(this, context);
     }
-    /**
-     * The last single-letter name. After it the names gain a second letter that marks the round:
-     * ab comes after z, then bb, cb and so on up to zb.
-     */
     public com.tf.drawing.openxml.drawingml.ex.model.objects.z createModelZ(){
         return new com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.model.z(this, context);
     }
-    /**
-     * First name of the second round. Each round runs the first letter from a to z before the
-     * second letter moves on, so zb is followed by ac.
-     */
     public com.tf.drawing.openxml.drawingml.ex.model.objects.ab createModelAb(){
         return new com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.model.ab(this, context);
     }
@@ -219,10 +211,6 @@ public class PictureFactory {
     public com.tf.drawing.openxml.drawingml.ex.model.objects.cb createModelCb(){
         return new com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.model.cb(this, context);
     }
-    /**
-     * Follows the same order as the rest of its round: db sits between cb and eb in both name and
-     * position.
-     */
     public com.tf.drawing.openxml.drawingml.ex.model.objects.db createModelDb(){
         return new com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.model.db(this, context);
     }
@@ -245,9 +233,6 @@ public class PictureFactory {
     public com.tf.drawing.openxml.drawingml.ex.model.objects.ib createModelIb(){
         return new com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.model.ib(this, context);
     }
-    /**
-     * The name jb continues the pattern: the tenth letter with the round letter b.
-     */
     public com.tf.drawing.openxml.drawingml.ex.model.objects.jb createModelJb(){
         return new com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.model.jb(this, context);
     }
@@ -312,17 +297,10 @@ public class PictureFactory {
     public com.tf.drawing.openxml.drawingml.ex.model.objects.yb createModelYb(){
         return new com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.model.yb(this, context);
     }
-    /**
-     * Last name of the b round. The pattern continues with ac, the first name of the c round.
-     */
     public com.tf.drawing.openxml.drawingml.ex.model.objects.zb createModelZb(){
         return new com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.model.zb(this, context);
     }
 
-    /**
-     * Start of the c round. Counting 26 single-letter names and 26 b names, this is the 53rd
-     * create method in the sequence.
-     */
     public com.tf.drawing.openxml.drawingml.ex.model.objects.ac createModelAc(){
         return new com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.model.ac(this, context);
     }
@@ -335,10 +313,6 @@ public class PictureFactory {
         return new com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.model.cc(this, context);
     }
 
-    /**
-     * Builds a dc object. The dc and cc names belong to different rounds from cd and dd further
-     * down.
-     */
     public com.tf.drawing.openxml.drawingml.ex.model.objects.dc createModelDc(){
         return new com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.model.dc(this, context);
     }
@@ -450,17 +424,10 @@ public class PictureFactory {
         return new com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.model.yc(this, context);
     }
 
-    /**
-     * Last name of the c round. The d round follows with ad.
-     */
     public com.tf.drawing.openxml.drawingml.ex.model.objects.zc createModelZc(){
         return new com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.model.zc(this, context);
     }
 
-    /**
-     * Start of the d round. After 26 single-letter names and two full two-letter rounds, this is
-     * the 79th create method.
-     */
     public com.tf.drawing.openxml.drawingml.ex.model.objects.ad createModelAd(){
         return new com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.model.ad(this, context);
     }
@@ -473,9 +440,6 @@ public class PictureFactory {
         return new com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.model.cd(this, context);
     }
 
-    /**
-     * Builds a dd object. The two matching letters are just the fourth name of the d round.
-     */
     public com.tf.drawing.openxml.drawingml.ex.model.objects.dd createModelDd(){
         return new com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.model.dd(this, context);
     }
@@ -584,16 +548,10 @@ public class PictureFactory {
         return new com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.model.yd(this, context);
     }
 
-    /**
-     * Last name of the d round. The e round follows with ae.
-     */
     public com.tf.drawing.openxml.drawingml.ex.model.objects.zd createModelZd(){
         return new com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.model.zd(this, context);
     }
 
-    /**
-     * Start of the e round, the 105th create method counting from a.
-     */
     public com.tf.drawing.openxml.drawingml.ex.model.objects.ae createModelAe(){
         return new com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.model.ae(this, context);
     }
@@ -692,9 +650,6 @@ public class PictureFactory {
         return new com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.model.pe(this, context);
     }
 
-    /**
-     * Returns a new qe object. The sequence of names resumes after pe.
-     */
     public com.tf.drawing.openxml.drawingml.ex.model.objects.qe createModelQe(){
         return new com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.model.qe(this, context);
     }
@@ -707,10 +662,6 @@ public class PictureFactory {
         return new com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.model.se(this, context);
     }
 
-    /**
-     * Builds a te object. It is unrelated to t, which is the only other model besides ne that
-     * receives the image source.
-     */
     public com.tf.drawing.openxml.drawingml.ex.model.objects.te createModelTe(){
         return new com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.model.te(this, context);
     }
@@ -738,16 +689,10 @@ public class PictureFactory {
         return new com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.model.ye(this, context);
     }
 
-    /**
-     * Last name of the e round. The f round follows with af.
-     */
     public com.tf.drawing.openxml.drawingml.ex.model.objects.ze createModelZe(){
         return new com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.model.ze(this, context);
     }
 
-    /**
-     * Start of the f round, the 131st create method. This round has 25 names instead of 26.
-     */
     public com.tf.drawing.openxml.drawingml.ex.model.objects.af createModelAf(){
         return new com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.model.af(this, context);
     }
@@ -779,17 +724,10 @@ public class PictureFactory {
         return new com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.model.gf(this, context);
     }
 
-    /**
-     * The f round goes from hf straight to jf. The name if is a Java reserved word, so no model
-     * class can have that name, and there is no createModelIf.
-     */
     public com.tf.drawing.openxml.drawingml.ex.model.objects.hf createModelHf(){
         return new com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.model.hf(this, context);
     }
 
-    /**
-     * Comes right after hf because of the missing if. That leaves 25 names in this round.
-     */
     public com.tf.drawing.openxml.drawingml.ex.model.objects.jf createModelJf(){
         return new com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.model.jf(this, context);
     }
@@ -836,9 +774,6 @@ public class PictureFactory {
         return new com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.model.sf(this, context);
     }
 
-    /**
-     * The model class here is named tf. It is just the twentieth name of the f round.
-     */
     public com.tf.drawing.openxml.drawingml.ex.model.objects.tf createModelTf(){
         return new com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.model.tf(this, context);
     }
@@ -866,17 +801,10 @@ public class PictureFactory {
         return new com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.model.yf(this, context);
     }
 
-    /**
-     * Last name of the shortened f round. The g round follows with ag.
-     */
     public com.tf.drawing.openxml.drawingml.ex.model.objects.zf createModelZf(){
         return new com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.model.zf(this, context);
     }
 
-    /**
-     * Start of the g round. Because the f round has 25 names, this is the 156th create method: 6
-     * rounds of 26, minus one, plus one.
-     */
     public com.tf.drawing.openxml.drawingml.ex.model.objects.ag createModelAg(){
         return new com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.model.ag(this, context);
     }
@@ -999,17 +927,10 @@ public class PictureFactory {
         return new com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.model.yg(this, context);
     }
 
-    /**
-     * Last name of the g round. The h round follows with ah.
-     */
     public com.tf.drawing.openxml.drawingml.ex.model.objects.zg createModelZg(){
         return new com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.model.zg(this, context);
     }
 
-    /**
-     * Start of the h round, the 182nd create method. The first ten names in this round read the
-     * field directly.
-     */
     public com.tf.drawing.openxml.drawingml.ex.model.objects.ah createModelAh(){
         return new com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.model.ah(this, context);
     }
@@ -1137,16 +1058,9 @@ public class PictureFactory {
         return new com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.model.yh(this, getContext());
     }
 
-    /**
-     * Last name of the h round. The i round follows with ai.
-     */
     public com.tf.drawing.openxml.drawingml.ex.model.objects.zh createModelZh(){
         return new com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.model.zh(this, getContext());
     }
-    /**
-     * Start of the i round, the 208th create method. Like the last part of the h round, it calls
-     * getContext().
-     */
     public com.tf.drawing.openxml.drawingml.ex.model.objects.ai createModelAi(){
         return new com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.model.ai(this, getContext());
     }
@@ -1166,10 +1080,6 @@ public class PictureFactory {
         return new com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.model.ei(this, getContext());
     }
 
-    /**
-     * Last create method, the 213th in the sequence. Following the naming pattern, the next name
-     * would be gi.
-     */
     public com.tf.drawing.openxml.drawingml.ex.model.objects.fi createModelFi(){
         return new com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.model.fi(this, getContext());
     }
