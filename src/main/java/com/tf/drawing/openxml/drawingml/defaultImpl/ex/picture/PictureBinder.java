@@ -229,7 +229,6 @@ public class PictureBinder {
 
     public void applyEffectList(EffectList list, ModelElement child, Object value) {
         if (list instanceof DefaultEffectList) {
-            DefaultEffectList effectList = (DefaultEffectList)list;
             if (child instanceof DefaultEffectGroup) {
                 ((DefaultEffectGroup)child).setData((EffectData)value);
             }
@@ -239,7 +238,6 @@ public class PictureBinder {
 
     public void applyEffectGroup(EffectGroup group, ModelElement child, Object value) {
         if (group instanceof DefaultEffectGroup) {
-            DefaultEffectGroup effectGroup = (DefaultEffectGroup)group;
             if (child instanceof DefaultEffect) {
                 ((DefaultEffect)child).setData((EffectDetails)value);
             }
@@ -509,7 +507,6 @@ public class PictureBinder {
 
     public void applyShadeRect(ShadeRect rect, ModelElement child, String name, Object value) {
         if (rect instanceof DefaultShadeRect) {
-            DefaultShadeRect shadeRect = (DefaultShadeRect)rect;
             if (child instanceof DefaultFillRectTarget) {
                 ((DefaultFillRectTarget)child).setRect((FillRect)value);
             }
