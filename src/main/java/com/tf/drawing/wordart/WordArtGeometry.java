@@ -275,8 +275,8 @@ public class WordArtGeometry {
      * @param bottom
      *            lower boundary of the warp
      */
-    public static GeneralPath warpTextToPolygons(FontRenderContext frc, Font font, String string, Polygon top, Polygon bottom, boolean isSameHeight, boolean isSlant, double sizeRatio, int alignment) {
-        Shape textShape = getTextShape(frc, font, string, isSameHeight, isSlant, sizeRatio, alignment);
+    public static GeneralPath warpTextToPolygons(FontRenderContext frc, Font font, String string, Polygon top, Polygon bottom, boolean underLine, boolean sameHeight, double sizeRatio, int alignment) {
+        Shape textShape = getTextShape(frc, font, string, underLine, sameHeight, sizeRatio, alignment);
         return warpShape(textShape, textShape.getBounds().getSize(), top, bottom);
     }
 
